@@ -1983,6 +1983,12 @@ _b4xpages._showpage(ba,"Clientes");
  };
 return "";
 }
+public String  _b4xpage_appear() throws Exception{
+return BA.ObjectToString(BA.handOver.run(ba, "b4xpage_appear", new Object[0]));
+}
+public String  _jobdone(dorvivia.keymon.lat.httpjob _job) throws Exception{
+return BA.ObjectToString(BA.handOver.run(ba, "jobdone", new Object[]{_job}));
+}
 /**
  * Only B4XPAGE_CREATED and JOBDONE are sent here. Any other name returns SubNotFound.
  */

@@ -1,0 +1,141 @@
+package dorvivia.keymon.lat;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.B4AClass;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.B4XViewWrapper;
+import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.sql.SQL;
+
+public class c_cliente extends B4AClass.ImplB4AClass implements BA.SubDelegator{
+    private static java.util.HashMap<String, java.lang.reflect.Method> htSubs;
+    private void innerInitialize(BA _ba) throws Exception {
+        if (ba == null) {
+            ba = new BA(_ba, this, htSubs, "dorvivia.keymon.lat.c_cliente");
+            if (htSubs == null) {
+                ba.loadHtSubs(this.getClass());
+                htSubs = ba.htSubs;
+            }
+        }
+        if (BA.isShellModeRuntimeCheck(ba))
+			   this.getClass().getMethod("_class_globals", dorvivia.keymon.lat.c_cliente.class).invoke(this, new Object[] {null});
+        else
+            ba.raiseEvent2(null, true, "class_globals", false);
+    }
+ public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _c = null;
+public String _cuenta = "";
+public String _nombre = "";
+public String _latitud = "";
+public String _longitud = "";
+public anywheresoftware.b4a.objects.LabelWrapper _l_cuenta = null;
+public anywheresoftware.b4a.objects.LabelWrapper _l_nombre = null;
+public anywheresoftware.b4a.objects.LabelWrapper _l_direccion = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _b_detalleventa = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _b_productos = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _b_noventa = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _b_foto = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _b_mapa = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _b_regresar = null;
+public b4a.example.dateutils _dateutils = null;
+public dorvivia.keymon.lat.main _main = null;
+public dorvivia.keymon.lat.appupdater _appupdater = null;
+public dorvivia.keymon.lat.tracker _tracker = null;
+public dorvivia.keymon.lat.starter _starter = null;
+public dorvivia.keymon.lat.subs _subs = null;
+public dorvivia.keymon.lat.firebasemessaging _firebasemessaging = null;
+public dorvivia.keymon.lat.foto _foto = null;
+public dorvivia.keymon.lat.mapa_cliente _mapa_cliente = null;
+public dorvivia.keymon.lat.mapa_rutas _mapa_rutas = null;
+public dorvivia.keymon.lat.newinst2 _newinst2 = null;
+public dorvivia.keymon.lat.b4xpages _b4xpages = null;
+public dorvivia.keymon.lat.b4xcollections _b4xcollections = null;
+public dorvivia.keymon.lat.httputils2service _httputils2service = null;
+public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils = null;
+public String  _b_detalleventa_click() throws Exception{
+_b4xpages._showpage(ba,"DetalleVenta");
+return "";
+}
+public String  _b_foto_click() throws Exception{
+__c.StartActivity(ba,(Object)(_foto.getObject()));
+return "";
+}
+public String  _b_mapa_click() throws Exception{
+__c.StartActivity(ba,(Object)(_mapa_cliente.getObject()));
+return "";
+}
+public String  _b_noventa_click() throws Exception{
+_b4xpages._showpage(ba,"NoVenta");
+return "";
+}
+public String  _b_productos_click() throws Exception{
+_b4xpages._showpage(ba,"Productos");
+return "";
+}
+public String  _b_regresar_click() throws Exception{
+_b4xpages._showpage(ba,"Principal");
+return "";
+}
+public String  _b4xpage_appear() throws Exception{
+_cuenta = "";
+_nombre = "";
+_latitud = "";
+_longitud = "";
+_l_cuenta.setText(BA.ObjectToCharSequence(""));
+_l_nombre.setText(BA.ObjectToCharSequence(""));
+_l_direccion.setText(BA.ObjectToCharSequence(""));
+_c = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _starter._skmt.ExecQuery("select CAT_CL_CODIGO, IFNULL(CAT_CL_NOMBRE,'') AS NOMBRE, TRIM(IFNULL(CAT_CL_CALLE,'') || ' ' || IFNULL(CAT_CL_NOEXT,'')) AS CALLE, IFNULL(CAT_CL_COLONIA,'') AS COLONIA, IFNULL(CAT_CL_MUNI,'') AS MUNI, IFNULL(CAT_CL_LAT,'0') AS LAT, IFNULL(CAT_CL_LONG,'0') AS LON from kmt_info where CAT_CL_CODIGO IN (select CUENTA from CUENTAA)"));
+if (_c.getRowCount()>0) { 
+_c.setPosition((int) (0));
+_cuenta = _c.GetString("CAT_CL_CODIGO");
+_nombre = _c.GetString("NOMBRE");
+_latitud = _c.GetString("LAT");
+_longitud = _c.GetString("LON");
+_l_cuenta.setText(BA.ObjectToCharSequence(_cuenta));
+_l_nombre.setText(BA.ObjectToCharSequence(_nombre));
+_l_direccion.setText(BA.ObjectToCharSequence(_c.GetString("CALLE")+", "+_c.GetString("COLONIA")+", "+_c.GetString("MUNI")));
+ };
+_c.Close();
+return "";
+}
+public String  _b4xpage_created(B4XViewWrapper _root1) throws Exception{
+_root = _root1;
+_root.LoadLayout("cliente",ba);
+_b4xpages._settitle(ba,this,(Object)("Cliente"));
+return "";
+}
+public String  _class_globals() throws Exception{
+_root = new B4XViewWrapper();
+_xui = new B4XViewWrapper.XUI();
+_c = new SQL.CursorWrapper();
+_cuenta = "";
+_nombre = "";
+_latitud = "";
+_longitud = "";
+_l_cuenta = new LabelWrapper();
+_l_nombre = new LabelWrapper();
+_l_direccion = new LabelWrapper();
+_b_detalleventa = new ButtonWrapper();
+_b_productos = new ButtonWrapper();
+_b_noventa = new ButtonWrapper();
+_b_foto = new ButtonWrapper();
+_b_mapa = new ButtonWrapper();
+_b_regresar = new ButtonWrapper();
+return "";
+}
+public Object _initialize(BA ba) throws Exception{
+innerInitialize(ba);
+return this;
+}
+public Object callSub(String sub, Object sender, Object[] args) throws Exception {
+BA.senderHolder.set(sender);
+if (BA.fastSubCompare(sub, "B4XPAGE_CREATED"))
+	return _b4xpage_created((anywheresoftware.b4a.objects.B4XViewWrapper) args[0]);
+if (BA.fastSubCompare(sub, "B4XPAGE_APPEAR"))
+	return _b4xpage_appear();
+return BA.SubDelegator.SubNotFound;
+}
+}

@@ -1,0 +1,68 @@
+package dorvivia.keymon.lat;
+// B4XPage class c_noventa: its subs run debugger-side in c_noventa_subs_0, handed over through BA.handOver.
+import anywheresoftware.b4a.B4AClass;
+import anywheresoftware.b4a.BA;
+
+public class c_noventa extends B4AClass.ImplB4AClass implements BA.SubDelegator{
+    private static java.util.HashMap<String, java.lang.reflect.Method> htSubs;
+    private void innerInitialize(BA _ba) throws Exception {
+        if (ba == null) {
+            ba = new BA(_ba, this, htSubs, "dorvivia.keymon.lat.c_noventa");
+            if (htSubs == null) {
+                ba.loadHtSubs(this.getClass());
+                htSubs = ba.htSubs;
+            }
+        }
+        if (BA.isShellModeRuntimeCheck(ba))
+			   this.getClass().getMethod("_class_globals", dorvivia.keymon.lat.c_noventa.class).invoke(this, new Object[] {null});
+        else
+            ba.raiseEvent2(null, true, "class_globals", false);
+    }
+    public void innerInitializeHelper(BA _ba) throws Exception{
+        innerInitialize(_ba);
+    }
+ public anywheresoftware.b4a.keywords.Common __c = null;
+
+public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
+public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
+public anywheresoftware.b4a.gps.GPS _g = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _c = null;
+public String _comentario = "";
+public anywheresoftware.b4a.objects.ButtonWrapper _cancela = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _guarda = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _r_1 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _r_2 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _r_3 = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _e_comm = null;
+public String _motivo = "";
+public String _cuenta = "";
+public String _usuario = "";
+public String _sdate = "";
+public String _stime = "";
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _r_4 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _p_principal = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _d = null;
+public dorvivia.keymon.lat.dbrequestmanager _reqmanager = null;
+public b4a.example.dateutils _dateutils = null;
+public dorvivia.keymon.lat.main _main = null;
+public dorvivia.keymon.lat.appupdater _appupdater = null;
+public dorvivia.keymon.lat.tracker _tracker = null;
+public dorvivia.keymon.lat.starter _starter = null;
+public dorvivia.keymon.lat.subs _subs = null;
+public dorvivia.keymon.lat.firebasemessaging _firebasemessaging = null;
+public dorvivia.keymon.lat.foto _foto = null;
+public dorvivia.keymon.lat.mapa_cliente _mapa_cliente = null;
+public dorvivia.keymon.lat.mapa_rutas _mapa_rutas = null;
+public dorvivia.keymon.lat.newinst2 _newinst2 = null;
+public dorvivia.keymon.lat.b4xpages _b4xpages = null;
+public dorvivia.keymon.lat.b4xcollections _b4xcollections = null;
+public dorvivia.keymon.lat.httputils2service _httputils2service = null;
+public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils = null;
+public Object _initialize(BA _ba) throws Exception{
+innerInitialize(_ba);
+return BA.handOver.run(ba, "initialize", new Object[]{_ba});
+}
+public Object callSub(String sub, Object sender, Object[] args) throws Exception {
+return BA.SubDelegator.SubNotFound;
+}
+}

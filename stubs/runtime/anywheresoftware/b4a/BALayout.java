@@ -1,0 +1,20 @@
+// Stand-in for the B4A runtime's BALayout: an activity's root view (absolute positions through FrameLayout margins).
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import anywheresoftware.b4a.keywords.Common;
+
+public class BALayout extends FrameLayout {
+    public static float scale = 1f;
+
+    public BALayout(Context context) {
+        super(context);
+    }
+
+    public static void setDeviceScale(float s) {
+        scale = s;
+        Common.Density = s;
+    }
+}
