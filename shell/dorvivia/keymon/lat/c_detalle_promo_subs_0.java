@@ -30,7 +30,7 @@ if (RemoteObject.solveBoolean("=",_key,BA.numberCast(double.class, c_detalle_pro
 Debug.ShouldStop(16);
 // The empty page id is passed to B4XPages.ShowPage to leave this page; this handler and
 // Regresar_Click do the same thing.
-c_detalle_promo._b4xpages.runVoidMethod ("_showpage",__ref.getField(false, "ba"),RemoteObject.createImmutable(""));
+c_detalle_promo._b4xpages.runVoidMethod ("_closepage",__ref.getField(false, "ba"),__ref);
  };
  BA.debugLineNum = 105;BA.debugLine="Return False";
 Debug.ShouldStop(256);
@@ -349,7 +349,7 @@ if (RapidSub.canDelegate("regresar_click")) { return __ref.runUserSub(false, "c_
 Debug.ShouldStop(67108864);
  BA.debugLineNum = 93;BA.debugLine="B4XPages.ShowPage(\"\")";
 Debug.ShouldStop(268435456);
-c_detalle_promo._b4xpages.runVoidMethod ("_showpage",__ref.getField(false, "ba"),RemoteObject.createImmutable(""));
+c_detalle_promo._b4xpages.runVoidMethod ("_closepage",__ref.getField(false, "ba"),__ref);
  BA.debugLineNum = 94;BA.debugLine="End Sub";
 Debug.ShouldStop(536870912);
 return RemoteObject.createImmutable("");

@@ -269,7 +269,7 @@ case 16:
 this.state = 4;
 // Index 1 of the event data array is read as the Result argument; the value is stored for the
 // debugger but never changes the flow, since any button leads to the settings screen.
-_result = result.getArrayElement(true,RemoteObject.createImmutable(1));
+_result = result.getArrayElement(true,RemoteObject.createImmutable(0));
 Debug.locals.put("Result", _result);
  BA.debugLineNum = 23;BA.debugLine="Dim in As Intent";
 Debug.ShouldStop(4194304);

@@ -5,6 +5,7 @@ package anywheresoftware.b4a.objects;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     }
 
     protected void hookEvents(T v) {
-        if (handles("_click")) v.setOnClickListener(x -> raise(x, "_click"));
+        if (!(v instanceof AdapterView) && handles("_click")) v.setOnClickListener(x -> raise(x, "_click"));
         if (handles("_longclick")) v.setOnLongClickListener(x -> { raise(x, "_longclick"); return true; });
         if (handles("_focuschanged")) v.setOnFocusChangeListener((x, f) -> raise(x, "_focuschanged", f));
     }
@@ -193,7 +194,26 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
         if (id == 0) throw new RuntimeException("Layout not found: " + name);
         ArrayList<View> added = new ArrayList<>();
         int before = parent.getChildCount();
-        LayoutInflater.from(ctx).inflate(id, parent, true);
+        String rootTag;
+        try (XmlResourceParser p = ctx.getResources().getLayout(id)) {
+            while (p.next() != XmlResourceParser.START_TAG) { }
+            rootTag = p.getName();
+        }
+        // A root with an id is the panel's one new child; a FrameLayout root without one (or <merge>)
+        // gives its children to the panel, as the designer's views are the panel's own.
+        if (rootTag.equals("merge")) LayoutInflater.from(ctx).inflate(id, parent, true);
+        else {
+            View root = LayoutInflater.from(ctx).inflate(id, parent, false);
+            if (root.getId() == View.NO_ID && root.getClass() == FrameLayout.class && customViewClass(root) == null) {
+                FrameLayout g = (FrameLayout) root;
+                if (g.getBackground() != null) parent.setBackground(g.getBackground());
+                while (g.getChildCount() > 0) {
+                    View c = g.getChildAt(0);
+                    g.removeViewAt(0);
+                    parent.addView(c, c.getLayoutParams());
+                }
+            } else parent.addView(root);
+        }
         for (int i = before; i < parent.getChildCount(); i++) added.add(parent.getChildAt(i));
         Object module = module(ba);
         Class<?> moduleClass = module != null ? module.getClass() : Class.forName(ba.className);

@@ -445,19 +445,11 @@ public static String  _activity_resume() throws Exception{
 mostCurrent._b4xpages._delegate(mostCurrent.activityBA)._activity_resume();
 return "";
 }
-public static String  _create_menu(Object _menu) throws Exception{
-mostCurrent._b4xpages._delegate(mostCurrent.activityBA)._create_menu(_menu);
-return "";
-}
 public static String  _globals() throws Exception{
 return "";
 }
 public static String  _process_globals() throws Exception{
 _actionbarhomeclicked = false;
 return "";
-}
-public boolean _onCreateOptionsMenu(android.view.Menu menu) {
-	 processBA.raiseEvent(null, "create_menu", menu);
-	 return true;
 }
 }
