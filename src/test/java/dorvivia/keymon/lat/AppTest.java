@@ -34,6 +34,7 @@ public abstract class AppTest {
 
     @Before
     public void startApp() throws Exception {
+        if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
         port = servers.Servers.start();
         Robolectric.buildService(starter.class).create().startCommand(0, 0);
         controller = Robolectric.buildActivity(main.class).setup();
@@ -71,6 +72,15 @@ public abstract class AppTest {
     private static void collect(View v, int id, List<View> out) {
         if (v.getId() == id) out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    /** Whether a view with that B4A name is on screen. */
+    protected boolean shown(String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), id, found);
+        for (View v : found) if (v.isShown()) return true;
+        return false;
     }
 
     protected String text(String name) {

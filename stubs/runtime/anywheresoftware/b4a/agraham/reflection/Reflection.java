@@ -20,14 +20,18 @@ public class Reflection {
 
     public Object RunMethod4(String method, Object[] args, String[] types) throws Exception {
         Class<?>[] cs = new Class<?>[types.length];
-        for (int i = 0; i < types.length; i++) cs[i] = typeOf(types[i]);
+        for (int i = 0; i < types.length; i++) {
+            cs[i] = typeOf(types[i]);
+            if (cs[i].isPrimitive() && args[i] instanceof String) args[i] = BA.ObjectToNumber(args[i]);
+            if (cs[i] == int.class && args[i] instanceof Number) args[i] = ((Number) args[i]).intValue();
+        }
         Method m = Target.getClass().getMethod(method, cs);
         m.setAccessible(true);
         return m.invoke(Target, args);
     }
 
     static Class<?> typeOf(String t) throws ClassNotFoundException {
-        switch (t) {
+        switch (t.startsWith("java.lang.") && Character.isLowerCase(t.charAt(10)) ? t.substring(10) : t) {
             case "int": return int.class;
             case "long": return long.class;
             case "boolean": return boolean.class;
