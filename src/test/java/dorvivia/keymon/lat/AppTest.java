@@ -152,6 +152,18 @@ public abstract class AppTest {
         click("b_server");
     }
 
+    /** Logs in as the seed's active user and loads route 101's day (job 9), as every day's work begins. */
+    protected void loadDay() throws Exception {
+        setServer();
+        login("repartidor1", "1234");
+        waitUntil("principal", () -> shown("e_ruta"));
+        type("e_ruta", "101");
+        click("connecta");
+        waitUntil("route validated", () -> shown("cargar"));
+        click("cargar");
+        waitUntil("day loaded", () -> !"0".equals(local("SELECT count(*) FROM PAGARES")));
+    }
+
     protected void login(String user, String pass) {
         type("user", user);
         type("pass", pass);
