@@ -2035,6 +2035,7 @@ __ref.getField(false,"_b_borra").runMethod(true,"setVisible",c_detalleventa.__c.
  BA.debugLineNum = 63;BA.debugLine="Titulo.Text = \"Pedido\"";
 Debug.ShouldStop(1073741824);
 __ref.getField(false,"_titulo").runMethod(true,"setText",BA.ObjectToCharSequence("Pedido"));
+__ref.getField(false,"_prodsmap").runVoidMethod ("Initialize"); // prodsMap.Initialize: b_prodMenos_Click removes a broken promo from it
  BA.debugLineNum = 64;BA.debugLine="End Sub";
 Debug.ShouldStop(Integer.MIN_VALUE);
 // An empty string is the standard result for a sub that returns nothing.

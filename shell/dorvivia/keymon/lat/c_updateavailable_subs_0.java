@@ -267,7 +267,7 @@ this.state = 16;
 return;
 case 16:
 this.state = 4;
-// Index 1 of the event data array is read as the Result argument; the value is stored for the
+// Element 0 of the event data array is the Result argument; the value is stored for the
 // debugger but never changes the flow, since any button leads to the settings screen.
 _result = result.getArrayElement(true,RemoteObject.createImmutable(0));
 Debug.locals.put("Result", _result);

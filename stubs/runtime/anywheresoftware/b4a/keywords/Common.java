@@ -213,12 +213,18 @@ public class Common {
         MessageQueue q = Looper.myQueue();
         Method next = MessageQueue.class.getDeclaredMethod("next");
         Field head = MessageQueue.class.getDeclaredField("mMessages");
+        Field link = Message.class.getDeclaredField("next");
         next.setAccessible(true);
         head.setAccessible(true);
+        link.setAccessible(true);
         while (answer[0] == Integer.MIN_VALUE) {
             Message m;
-            synchronized (q) { m = (Message) head.get(q); }
-            if (m == null || m.getTarget() == null || m.getWhen() > SystemClock.uptimeMillis()) break;
+            synchronized (q) {
+                m = (Message) head.get(q);
+                // a sync barrier (a pending layout pass) lets only asynchronous messages through, as MessageQueue.next does
+                if (m != null && m.getTarget() == null) do m = (Message) link.get(m); while (m != null && !m.isAsynchronous());
+            }
+            if (m == null || m.getWhen() > SystemClock.uptimeMillis()) break;
             m = (Message) next.invoke(q);
             if (m == null) break;
             m.getTarget().dispatchMessage(m);

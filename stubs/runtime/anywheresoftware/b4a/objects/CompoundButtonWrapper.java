@@ -12,7 +12,13 @@ public class CompoundButtonWrapper<T extends CompoundButton> extends TextViewWra
     @Override
     protected void hookEvents(T v) {
         super.hookEvents(v);
-        if (handles("_checkedchange")) v.setOnCheckedChangeListener((x, checked) -> raise(x, "_checkedchange", checked));
+        if (handles("_checkedchange") || v instanceof RadioButton) v.setOnCheckedChangeListener((x, checked) -> {
+            if (checked && x instanceof RadioButton && x.getParent() instanceof android.view.ViewGroup) { // B4A: the radio buttons of one parent are one group
+                android.view.ViewGroup p = (android.view.ViewGroup) x.getParent();
+                for (int i = 0; i < p.getChildCount(); i++) if (p.getChildAt(i) != x && p.getChildAt(i) instanceof RadioButton) ((RadioButton) p.getChildAt(i)).setChecked(false);
+            }
+            if (handles("_checkedchange")) raise(x, "_checkedchange", checked);
+        });
     }
 
     public static class RadioButtonWrapper extends CompoundButtonWrapper<RadioButton> {

@@ -47,7 +47,11 @@ public class SQL {
 
         public int getRowCount() { return getObject().getCount(); }
 
-        private int col(String name) { return getObject().getColumnIndexOrThrow(name); }
+        private int col(String name) { // SQLite column names are case-insensitive ("hgdate" reads HGDATE)
+            String[] n = getObject().getColumnNames();
+            for (int i = 0; i < n.length; i++) if (n[i].equalsIgnoreCase(name)) return i;
+            return getObject().getColumnIndexOrThrow(name);
+        }
 
         public String GetString(String column) { return getObject().getString(col(column)); }
 

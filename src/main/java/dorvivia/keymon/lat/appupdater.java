@@ -94,8 +94,8 @@ public class appupdater extends Service {
 	private void handleStart(Intent intent) {
     	BA.LogInfo("** Service (appupdater) Start **");
     	java.lang.reflect.Method startEvent = processBA.htSubs.get("service_start");
-    	if (startEvent != null) {
-    		if (startEvent.getParameterTypes().length > 0) {
+    	if (startEvent != null || BA.handOver != null) {
+    		if (startEvent == null || startEvent.getParameterTypes().length > 0) {
     			anywheresoftware.b4a.objects.IntentWrapper iw = ServiceHelper.StarterHelper.handleStartIntent(intent, _service, processBA);
     			processBA.raiseEvent(null, "service_start", iw);
     		}

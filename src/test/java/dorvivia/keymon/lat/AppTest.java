@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
-import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +35,36 @@ public abstract class AppTest {
     public void startApp() throws Exception {
         if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
         port = servers.Servers.start();
-        Robolectric.buildService(starter.class).create().startCommand(0, 0);
+        services.put(starter.class, Robolectric.buildService(starter.class).create().startCommand(0, 0));
         controller = Robolectric.buildActivity(main.class).setup();
         activity = controller.get();
+        idle();
+    }
+
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** Plays Android's part for the services the app stopped/started since the last call (Robolectric only records them). */
+    @SuppressWarnings("unchecked")
+    protected void runServices() throws Exception {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(activity.getApplication());
+        for (android.content.Intent i; (i = app.getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> s = services.remove(Class.forName(i.getComponent().getClassName()));
+            if (s != null) s.destroy();
+        }
+        for (android.content.Intent i; (i = app.getNextStartedService()) != null; ) {
+            Class<? extends android.app.Service> c = (Class<? extends android.app.Service>) Class.forName(i.getComponent().getClassName());
+            if (!services.containsKey(c)) services.put(c, Robolectric.buildService(c, i).create());
+            services.get(c).withIntent(i).startCommand(0, 0);
+        }
+        idle();
+    }
+
+    /** The user allows the permission the app asked for last (Android's dialog: Allow). */
+    protected void allowPermission() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("no permission request", r);
+        shadowOf(activity.getApplication()).grantPermissions(r.requestedPermissions);
+        activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
         idle();
     }
 
@@ -50,7 +76,7 @@ public abstract class AppTest {
     protected void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // the app's clock moves as the real one (Sleep, timers)
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             Thread.sleep(20);
@@ -102,6 +128,12 @@ public abstract class AppTest {
         idle();
     }
 
+    /** The device's Back key. */
+    protected void pressBack() {
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
     protected void clickItem(String name, int position) {
         AdapterView<?> list = (AdapterView<?>) view(name);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
@@ -110,6 +142,27 @@ public abstract class AppTest {
 
     protected int items(String name) {
         return ((AdapterView<?>) view(name)).getAdapter().getCount();
+    }
+
+    /** The text of a ListView row as shown: its lines joined by "\n". */
+    protected String itemText(String name, int position) {
+        AdapterView<?> list = (AdapterView<?>) view(name);
+        ViewGroup row = (ViewGroup) list.getAdapter().getView(position, null, list);
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) b.append(i > 0 ? "\n" : "").append(((TextView) row.getChildAt(i)).getText());
+        return b.toString();
+    }
+
+    /** The view with B4A name `name` inside item i of a shown CustomListView (clv_pedido...). */
+    protected View clvView(String clv, int i, String name) {
+        ViewGroup items = (ViewGroup) ((ViewGroup) ((ViewGroup) view(clv)).getChildAt(0)).getChildAt(0);
+        return items.getChildAt(i).findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+    }
+
+    protected void longClickItem(String name, int position) {
+        AdapterView<?> list = (AdapterView<?>) view(name);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
+        idle();
     }
 
     /** The message of the dialog on screen, answered with the given button (DialogInterface.BUTTON_POSITIVE...). */
@@ -138,10 +191,11 @@ public abstract class AppTest {
     }
 
     /** One value from the stand-in server's database. */
-    protected String remote(String sql) throws Exception {
-        Connection db = servers.Servers.db();
-        try (ResultSet r = db.createStatement().executeQuery(sql)) {
+    protected String remote(String sql) {
+        try (ResultSet r = servers.Servers.db().createStatement().executeQuery(sql)) {
             return r.next() ? r.getString(1) : null;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,6 +216,31 @@ public abstract class AppTest {
         waitUntil("route validated", () -> shown("cargar"));
         click("cargar");
         waitUntil("day loaded", () -> !"0".equals(local("SELECT count(*) FROM PAGARES")));
+    }
+
+    /** The device's GPS reports this position (Android's LocationManager, which the tracker listens to). */
+    protected void locate(double lat, double lon) {
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat); here.setLongitude(lon); here.setAccuracy(5); here.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+        idle();
+    }
+
+    /** Opens a client as the user does: Principal trabajar, Clientes: tap the route, tap the client (CUENTAA + "Cliente" page). */
+    protected void openClient(String code) throws Exception {
+        if (tracker._uugcoords == null || tracker._uugcoords.getObjectOrNull() == null) { // the device knows where it is (tracker, job 24)
+            allowPermission();
+            runServices();
+            locate(19.4950, -99.1350);
+        }
+        click("trabajar");
+        waitUntil("routes", () -> items("listview1") > 0);
+        clickItem("listview1", 0);
+        waitUntil("client " + code, () -> {
+            for (int i = 0; i < items("listview1"); i++) if (itemText("listview1", i).startsWith(code + "\n")) { clickItem("listview1", i); return true; }
+            return false;
+        });
+        waitUntil("Cliente page", () -> shown("b_detalleventa"));
     }
 
     protected void login(String user, String pass) {

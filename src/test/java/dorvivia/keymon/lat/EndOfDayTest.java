@@ -1,0 +1,45 @@
+package dorvivia.keymon.lat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import anywheresoftware.b4a.BA;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Job 23: "FIN DIA" typed in the route field wipes the day's tables once the confirm is answered Si. */
+public class EndOfDayTest extends AppTest {
+    @Test
+    public void finDiaWipesTheDayAfterTheConfirm() throws Exception {
+        loadDay();
+        starter._skmt.ExecNonQuery("INSERT INTO wayPoints VALUES ('1002', 0), ('1001', 1)");
+        String message = finDia(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Seguro que desea hacer el cierre todos los datos se borraran?", message);
+        assertEquals("5", local("SELECT count(*) FROM kmt_info"));
+        assertEquals("6", local("SELECT count(*) FROM HIST_VENTAS"));
+        assertEquals("0", local("SELECT count(*) FROM wayPoints"));
+
+        finDia(DialogInterface.BUTTON_POSITIVE);
+        for (String table : new String[]{"kmt_info", "HIST_VENTAS", "CAT_GUNAPROD3", "CHECADO_CHECK", "RUTAA", "NOVENTA", "REPARTO"})
+            assertEquals(table, "0", local("SELECT count(*) FROM " + table));
+        assertEquals("", text("e_ruta"));
+        assertEquals("0", text("l_ruta"));
+        assertEquals("0", text("l_porvisitar"));
+        assertEquals("0", text("l_ctast"));
+    }
+
+    /** Types FIN DIA + enter; the modal confirm is answered with the given button. Returns its message. */
+    private String finDia(int button) {
+        String[] message = {null};
+        type("e_ruta", "FIN DIA");
+        BA.handler.post(() -> {
+            message[0] = dialogMessage();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        });
+        ((EditText) view("e_ruta")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        return message[0];
+    }
+}
