@@ -22,7 +22,11 @@ public class EmailDbTest extends AppTest {
         File db = new File(activity.getFilesDir(), "kmt.db"), copy = new File(activity.getFilesDir(), "shared/kmt.db");
         assertArrayEquals(Files.readAllBytes(db.toPath()), Files.readAllBytes(copy.toPath()));
         assertArrayEquals(new String[]{"soporte@empresa.example"}, sent[0].getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertEquals("content://dorvivia.keymon.lat.provider/name/kmt.db", sent[0].getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        android.net.Uri uri = sent[0].getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://dorvivia.keymon.lat.provider/name/kmt.db", uri.toString());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(copy.toPath()), in.readAllBytes());
+        }
         assertTrue((sent[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
