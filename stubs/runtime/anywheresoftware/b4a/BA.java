@@ -26,7 +26,6 @@ public class BA {
     public static Handler handler = new Handler(Looper.getMainLooper());
     public static Locale cul = Locale.US;
     public static final ThreadLocal<Object> senderHolder = new ThreadLocal<Object>();
-    public static boolean shellMode;
     public static SubHandOver handOver;
 
     static {
@@ -57,8 +56,6 @@ public class BA {
         public WeakReference<BA> activityBA;
         public boolean isActivityPaused;
         public Exception lastException;
-        final HashMap<Integer, IOnActivityResult> onActivityResult = new HashMap<Integer, IOnActivityResult>();
-        int lastRequest;
         final ArrayList<Runnable> whilePaused = new ArrayList<Runnable>();
     }
 
@@ -234,28 +231,12 @@ public class BA {
         sharedProcessBA.lastException = e;
     }
 
-    public interface IOnActivityResult {
-        void ResultArrived(int resultCode, Intent intent);
-    }
-
-    /** Starts an activity of the current activity for a result that comes back to listener. */
-    public void startActivityForResult(IOnActivityResult listener, Intent intent) {
-        BA p = processBA == null ? this : processBA;
-        BA a = p.sharedProcessBA.activityBA == null ? null : p.sharedProcessBA.activityBA.get();
-        Activity act = a != null ? a.activity : activity;
-        int code = ++p.sharedProcessBA.lastRequest & 0xffff;
-        p.sharedProcessBA.onActivityResult.put(code, listener);
-        act.startActivityForResult(intent, code);
-    }
-
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        IOnActivityResult l = sharedProcessBA.onActivityResult.remove(requestCode);
-        if (l != null) l.ResultArrived(resultCode, intent);
-        else LogInfo("activity result " + requestCode + " has no listener");
+        LogInfo("activity result " + requestCode + " has no listener");
     }
 
     public static boolean isShellModeRuntimeCheck(BA ba) {
-        return shellMode;
+        return false;
     }
 
     public static void LogInfo(String s) {

@@ -7,14 +7,11 @@ import android.widget.FrameLayout;
 import anywheresoftware.b4a.keywords.Common;
 
 public class BALayout extends FrameLayout {
-    public static float scale = 1f;
-
     public BALayout(Context context) {
         super(context);
     }
 
     public static void setDeviceScale(float s) {
-        scale = s;
         Common.Density = s;
     }
 }

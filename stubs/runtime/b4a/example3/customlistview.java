@@ -1,5 +1,5 @@
 // Stand-in for the xCustomListView library class CustomListView: a vertical ScrollView in the designer's base panel,
-// each item a container holding the panel added, with its value.
+// each item a container holding the panel added.
 package b4a.example3;
 
 import android.view.View;
@@ -13,21 +13,15 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
-import java.util.ArrayList;
 
 public class customlistview {
 public BA ba;
-public Object _callback = null;
-public String _eventname = "";
 public B4XViewWrapper _mbase = null;
 public ScrollView _sv = null;
 public LinearLayout _items = null;
-public ArrayList<Object> _values = new ArrayList<Object>();
 
 public String  _initialize(BA _ba, Object _vcallback, String _veventname) {
 ba = _ba;
-_callback = _vcallback;
-_eventname = _veventname;
 return "";
 }
 public String  _designercreateview(Object _base, LabelWrapper _lbl, Map _props) {
@@ -48,19 +42,16 @@ if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
 FrameLayout item = new FrameLayout(_items.getContext());
 item.addView(v, new FrameLayout.LayoutParams(lp != null && lp.width > 0 ? lp.width : ViewGroup.LayoutParams.MATCH_PARENT, h));
 _items.addView(item, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h));
-_values.add(_value);
 return "";
 }
 public String  _clear() {
 _items.removeAllViews();
-_values.clear();
 return "";
 }
-public int  _getsize() { return _values.size(); }
+public int  _getsize() { return _items.getChildCount(); }
 public B4XViewWrapper  _getpanel(int _index) {
 return (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), ((ViewGroup) _items.getChildAt(_index)).getChildAt(0));
 }
-public Object  _getvalue(int _index) { return _values.get(_index); }
 public int  _getitemfromview(B4XViewWrapper _v) {
 Object o = _v.getObject();
 while (o instanceof View) {

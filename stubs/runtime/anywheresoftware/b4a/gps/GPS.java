@@ -21,7 +21,6 @@ Stop();
 this.ba = ba;
 this.eventName = EventName.toLowerCase(BA.cul);
 }
-public boolean IsInitialized() { return ba != null; }
 static LocationManager lm() { return (LocationManager) BA.applicationContext.getSystemService(Context.LOCATION_SERVICE); }
 public boolean getGPSEnabled() { return lm().isProviderEnabled(LocationManager.GPS_PROVIDER); }
 public Intent getLocationSettingsIntent() { return new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS); }

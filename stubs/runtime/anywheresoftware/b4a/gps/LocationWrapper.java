@@ -6,11 +6,6 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class LocationWrapper extends AbsObjectWrapper<Location> {
 public void Initialize() { setObject(new Location("")); }
-public void Initialize2(String Latitude, String Longitude) {
-Initialize();
-setLatitude(Location.convert(Latitude.replace(',', '.')));
-setLongitude(Location.convert(Longitude.replace(',', '.')));
-}
 public double getLatitude() { return getObject().getLatitude(); }
 public void setLatitude(double v) { getObject().setLatitude(v); }
 public double getLongitude() { return getObject().getLongitude(); }
@@ -19,7 +14,5 @@ public long getTime() { return getObject().getTime(); }
 public void setTime(long v) { getObject().setTime(v); }
 public float getAccuracy() { return getObject().getAccuracy(); }
 public float getSpeed() { return getObject().getSpeed(); }
-public float getBearing() { return getObject().getBearing(); }
-public double getAltitude() { return getObject().getAltitude(); }
 public float DistanceTo(Location TargetLocation) { return getObject().distanceTo(TargetLocation); }
 }

@@ -6,8 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class DateTime {
-    public static final long TicksPerSecond = 1000, TicksPerMinute = 60 * TicksPerSecond, TicksPerHour = 60 * TicksPerMinute,
-            TicksPerDay = 24 * TicksPerHour;
+    public static final long TicksPerMinute = 60 * 1000, TicksPerHour = 60 * TicksPerMinute;
     private static String dateFormat = "MM/dd/yyyy", timeFormat = "HH:mm:ss";
 
     public static long getNow() { return System.currentTimeMillis(); }

@@ -18,23 +18,9 @@ public class B4XViewWrapper extends ViewWrapper<View> {
     }
 
     public B4XViewWrapper GetView(int index) { return of(group().getChildAt(index)); }
-    public int getNumberOfViews() { return group().getChildCount(); }
     public void LoadLayout(String layoutFile, BA ba) throws Exception { loadLayout(group(), layoutFile, ba); }
     public String getText() { return ((TextView) getObject()).getText().toString(); }
     public void setText(CharSequence text) { ((TextView) getObject()).setText(text); }
-
-    public void AddView(View view, int left, int top, int width, int height) {
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
-        lp.leftMargin = left;
-        lp.topMargin = top;
-        group().addView(view, lp);
-    }
-
-    public void RemoveViewFromParent() {
-        if (getObject().getParent() instanceof ViewGroup p) p.removeView(getObject());
-    }
-
-    public void RemoveAllViews() { group().removeAllViews(); }
 
     // Moves and resizes the view; the end state is applied at once.
     public void SetLayoutAnimated(int duration, int left, int top, int width, int height) {

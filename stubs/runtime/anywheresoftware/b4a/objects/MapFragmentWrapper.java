@@ -25,7 +25,6 @@ public GoogleMapWrapper GetMap() { return (GoogleMapWrapper) AbsObjectWrapper.Co
 public static class GoogleMapWrapper extends AbsObjectWrapper<GoogleMap> {
 public void Clear() { getObject().clear(); }
 public void setMyLocationEnabled(boolean b) { getObject().myLocationEnabled = b; }
-public boolean getMyLocationEnabled() { return getObject().myLocationEnabled; }
 public UiSettingsWrapper GetUiSettings() { return (UiSettingsWrapper) AbsObjectWrapper.ConvertToWrapper(new UiSettingsWrapper(), getObject().uiSettings); }
 public MarkerWrapper AddMarker(double Lat, double Lon, String Title) {
 Marker m = new Marker(Lat, Lon, Title);
@@ -43,20 +42,13 @@ m.getObject().icon = Icon;
 return m;
 }
 public void AnimateCamera(CameraPosition Camera) { getObject().cameraPosition = Camera; }
-public void MoveCamera(CameraPosition Camera) { getObject().cameraPosition = Camera; }
-public CameraPositionWrapper getCameraPosition() { return (CameraPositionWrapper) AbsObjectWrapper.ConvertToWrapper(new CameraPositionWrapper(), getObject().cameraPosition); }
 }
 public static class MarkerWrapper extends AbsObjectWrapper<Marker> {
 public String getTitle() { return getObject().title; }
-public void setTitle(String s) { getObject().title = s; }
-public String getSnippet() { return getObject().snippet; }
 public void setSnippet(String s) { getObject().snippet = s; }
 }
 public static class CameraPositionWrapper extends AbsObjectWrapper<CameraPosition> {
 public void Initialize(double Lat, double Lng, float Zoom) { setObject(new CameraPosition(Lat, Lng, Zoom)); }
-public double getTarget_Latitude() { return getObject().latitude; }
-public double getTarget_Longitude() { return getObject().longitude; }
-public float getZoom() { return getObject().zoom; }
 }
 public static class UiSettingsWrapper extends AbsObjectWrapper<UiSettings> {
 }

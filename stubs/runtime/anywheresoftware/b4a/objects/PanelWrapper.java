@@ -2,8 +2,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.view.ViewGroup;
-import anywheresoftware.b4a.BA;
 
 public class PanelWrapper extends ViewWrapper<ViewGroup> {
-    public void LoadLayout(String layoutFile, BA ba) throws Exception { loadLayout(getObject(), layoutFile, ba); }
 }

@@ -57,8 +57,6 @@ public class SimpleListAdapter extends BaseAdapter {
             Label = label(ctx, 18);
             itemHeight = dip(ctx, 50);
         }
-
-        public void setItemHeight(int height) { itemHeight = height; }
     }
 
     public static class TwoLinesLayout {

@@ -97,10 +97,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     public void setWidth(int width) { params().width = width; getObject().requestLayout(); }
     public void setHeight(int height) { params().height = height; getObject().requestLayout(); }
 
-    public int getLeft() {
-        return params() instanceof ViewGroup.MarginLayoutParams m ? m.leftMargin : getObject().getLeft();
-    }
-
     public int getTop() {
         return params() instanceof ViewGroup.MarginLayoutParams m ? m.topMargin : getObject().getTop();
     }

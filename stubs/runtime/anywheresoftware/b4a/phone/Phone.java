@@ -46,7 +46,7 @@ public class Phone {
     }
 
     public static class Email {
-        public String Subject = "", Body = "";
+        public String Subject = "";
         public final List To = new List(), Attachments = new List();
 
         public Email() {
@@ -59,7 +59,6 @@ public class Phone {
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_EMAIL, To.getObject().toArray(new String[0]));
             i.putExtra(Intent.EXTRA_SUBJECT, Subject);
-            i.putExtra(Intent.EXTRA_TEXT, Body);
             ArrayList<Uri> uris = new ArrayList<Uri>();
             for (Object o : Attachments.getObject())
                 uris.add(o instanceof Uri ? (Uri) o : Uri.fromFile(new java.io.File(String.valueOf(o))));

@@ -38,10 +38,6 @@ public class SQL {
 
     public void EndTransaction() { db().endTransaction(); }
 
-    public void Close() {
-        if (db != null) db.close();
-    }
-
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
         public void setPosition(int row) { getObject().moveToPosition(row); }
 

@@ -11,6 +11,5 @@ public String  _activity_permissionresult(String _permission, boolean _result) t
 for (b4xpagesmanager._b4amainpageinfo p : _pm._pages.values()) if (p.root != null) _pm._raisetopage(p, "b4xpage_permissionresult", _permission, _result);
 return "";
 }
-public String  _activity_actionbarhomeclick() throws Exception { return _activity_keypress(android.view.KeyEvent.KEYCODE_BACK) ? "" : ""; }
-public String  _create_menu(Object _menu) { return ""; }
+public String  _activity_actionbarhomeclick() throws Exception { _activity_keypress(android.view.KeyEvent.KEYCODE_BACK); return ""; }
 }

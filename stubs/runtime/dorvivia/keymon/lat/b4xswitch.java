@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
@@ -15,8 +14,6 @@ public class b4xswitch {
 public BA ba;
 public Object _mcallback = null;
 public String _meventname = "";
-public B4XViewWrapper _mbase = null;
-public Object _tag = null;
 public boolean _mvalue = false;
 public Switch _sw = null;
 
@@ -28,7 +25,6 @@ return "";
 }
 public String  _designercreateview(Object _base, LabelWrapper _lbl, Map _props) {
 ViewGroup base = (ViewGroup) (_base instanceof AbsObjectWrapper ? ((AbsObjectWrapper<?>) _base).getObject() : _base);
-_mbase = (B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), base);
 _sw = new Switch(base.getContext());
 _sw.setChecked(_mvalue);
 _sw.setOnClickListener(new View.OnClickListener() { public void onClick(View v) {
@@ -44,5 +40,4 @@ _mvalue = _b;
 if (_sw != null) _sw.setChecked(_b);
 return "";
 }
-public boolean  _getvalue() { return _mvalue; }
 }

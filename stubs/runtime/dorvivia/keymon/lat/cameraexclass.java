@@ -22,9 +22,7 @@ static _camerasize of(int w, int h) { _camerasize s = new _camerasize(); s.Initi
 public BA ba;
 public Object _target = null;
 public String _event = "";
-public Object _panel = null;
 public boolean _front = false;
-public boolean _previewing = false;
 public int _jpegquality = 100;
 public String _coloreffect = "none";
 public String _flashmode = "off";
@@ -32,7 +30,6 @@ public _camerasize _picturesize = _camerasize.of(640, 480);
 
 public String  _initialize(BA _ba, Object _vpanel, boolean _frontcamera, Object _targetmodule, String _eventname) {
 ba = _ba;
-_panel = _vpanel;
 _front = _frontcamera;
 _target = _targetmodule;
 _event = _eventname.toLowerCase(BA.cul);
@@ -43,15 +40,13 @@ void _raise(final String _ev, final Object _arg) {
 final BA t = httputils2service.targetBA(_target, ba);
 BA.handler.post(new Runnable() { public void run() { t.raiseEvent(cameraexclass.this, _event + _ev, _arg); } });
 }
-public String  _startpreview() { _previewing = true; return ""; }
-public String  _stoppreview() { _previewing = false; return ""; }
-public String  _release() { _previewing = false; return ""; }
+public String  _startpreview() { return ""; }
+public String  _release() { return ""; }
 public String  _takepicture() {
 Bitmap b = Bitmap.createBitmap(_picturesize.Width, _picturesize.Height, Bitmap.Config.ARGB_8888);
 b.eraseColor(Color.rgb(90, 140, 200));
 ByteArrayOutputStream out = new ByteArrayOutputStream();
 b.compress(Bitmap.CompressFormat.JPEG, _jpegquality, out);
-_previewing = false;
 _raise("_picturetaken", out.toByteArray());
 return "";
 }

@@ -1,8 +1,7 @@
 // Stand-in for the B4A FileProvider class module: a shared folder under the app's files (File.DirInternal/shared, as
-// res/xml/provider_paths.xml declares) and a content:// uri of the manifest's provider (authority <package>.provider) for a file in it.
+// res/xml/provider_paths.xml declares) and the content:// uri that the manifest's provider (authority <package>.provider) gives a file in it.
 package dorvivia.keymon.lat;
 
-import android.net.Uri;
 import anywheresoftware.b4a.BA;
 import java.io.File;
 
@@ -18,7 +17,6 @@ _sharedfolder = f.getAbsolutePath();
 return "";
 }
 public Object  _getfileuri(String _filename) {
-return new Uri.Builder().scheme("content").authority(BA.applicationContext.getPackageName() + ".provider")
-.appendPath("name").appendPath(_filename).build();
+return androidx.core.content.FileProvider.getUriForFile(BA.applicationContext, BA.applicationContext.getPackageName() + ".provider", new File(_sharedfolder, _filename));
 }
 }

@@ -23,10 +23,6 @@ public String  _download(String _link) throws Exception{
 httputils2service._submitjob(this, _link, "GET", null, null);
 return "";
 }
-public String  _poststring(String _link, String _text) throws Exception{
-httputils2service._submitjob(this, _link, "POST", _text.getBytes("UTF8"), "application/x-www-form-urlencoded");
-return "";
-}
 public String  _postbytes(String _link, byte[] _data) throws Exception{
 httputils2service._submitjob(this, _link, "POST", _data, "application/octet-stream");
 return "";

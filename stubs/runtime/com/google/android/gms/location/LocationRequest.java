@@ -2,5 +2,5 @@
 package com.google.android.gms.location;
 
 public class LocationRequest {
-public long interval = 3600000, fastestInterval = 600000; public float smallestDisplacement; public int priority = 102, numUpdates = Integer.MAX_VALUE;
+public long interval = 3600000, fastestInterval = 600000; public float smallestDisplacement; public int numUpdates = Integer.MAX_VALUE;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for Google Play services' UiSettings of a map: keeps the flags set on it.
+// Plain stand-in for Google Play services' UiSettings of a map: the toolbar switch the app sets (no toolbar is drawn here).
 package com.google.android.gms.maps;
 
 public class UiSettings {
-public boolean mapToolbarEnabled;
-public void setMapToolbarEnabled(boolean enabled) { mapToolbarEnabled = enabled; }
+public void setMapToolbarEnabled(boolean enabled) { }
 }

@@ -32,7 +32,6 @@ connected = true;
 ba.raiseEvent(FusedLocationProviderWrapper.this, eventName + "_connectionsuccess");
 }});
 }
-public void Disconnect() { RemoveLocationUpdates(); connected = false; }
 public LocationWrapper GetLastKnownLocation() {
 Location best = last;
 for (String p : lm().getAllProviders()) {

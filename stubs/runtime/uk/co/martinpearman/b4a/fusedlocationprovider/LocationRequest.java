@@ -8,11 +8,8 @@ public void Initialize() { setObject(new com.google.android.gms.location.Locatio
 public LocationRequest SetInterval(long v) { getObject().interval = v; return this; }
 public long GetInterval() { return getObject().interval; }
 public LocationRequest SetFastestInterval(long v) { getObject().fastestInterval = v; return this; }
-public long GetFastestInterval() { return getObject().fastestInterval; }
 public LocationRequest SetSmallestDisplacement(float v) { getObject().smallestDisplacement = v; return this; }
 public float GetSmallestDisplacement() { return getObject().smallestDisplacement; }
-public LocationRequest SetPriority(int v) { getObject().priority = v; return this; }
-public int GetPriority() { return getObject().priority; }
+public LocationRequest SetPriority(int v) { return this; }
 public LocationRequest SetNumUpdates(int v) { getObject().numUpdates = v; return this; }
-public int GetNumUpdates() { return getObject().numUpdates; }
 }
