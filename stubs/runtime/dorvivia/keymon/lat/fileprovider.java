@@ -1,5 +1,5 @@
 // Stand-in for the B4A FileProvider class module: a shared folder under the app's files (File.DirInternal/shared, as
-// res/xml/provider_paths.xml declares) and the content:// uri that the manifest's provider (authority <package>.provider) gives a file in it.
+// res/xml/provider_paths.xml declares) and the content:// uri that the manifest's AndroidX FileProvider (authority <package>.provider) gives a file in it.
 package dorvivia.keymon.lat;
 
 import anywheresoftware.b4a.BA;
@@ -16,7 +16,7 @@ f.mkdirs();
 _sharedfolder = f.getAbsolutePath();
 return "";
 }
-public Object  _getfileuri(String _filename) {
-return androidx.core.content.FileProvider.getUriForFile(BA.applicationContext, BA.applicationContext.getPackageName() + ".provider", new File(_sharedfolder, _filename));
+public Object  _getfileuri(String _filename) throws Exception {
+return new anywheresoftware.b4j.object.JavaObject().InitializeStatic("androidx.core.content.FileProvider").RunMethod("getUriForFile", new Object[]{BA.applicationContext, BA.applicationContext.getPackageName() + ".provider", new File(_sharedfolder, _filename)});
 }
 }
