@@ -21,14 +21,12 @@ public class c_cheklist extends B4AClass.ImplB4AClass implements BA.SubDelegator
     }
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
 public String  _b4xpage_created(B4XViewWrapper _root1) throws Exception{
 _root = _root1;
 return "";
 }
 public String  _class_globals() throws Exception{
 _root = new B4XViewWrapper();
-_xui = new B4XViewWrapper.XUI();
 return "";
 }
 public Object _initialize(BA ba) throws Exception{

@@ -1,10 +1,10 @@
 package dorvivia.keymon.lat;
+// B4XPage class c_cliente ("Cliente"): its code is absent; shows the client chosen in CUENTAA and leads to the client pages.
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
-import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.sql.SQL;
 
@@ -25,7 +25,6 @@ public class c_cliente extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     }
  public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
-public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
 public anywheresoftware.b4a.sql.SQL.CursorWrapper _c = null;
 public String _cuenta = "";
 public String _nombre = "";
@@ -34,27 +33,10 @@ public String _longitud = "";
 public anywheresoftware.b4a.objects.LabelWrapper _l_cuenta = null;
 public anywheresoftware.b4a.objects.LabelWrapper _l_nombre = null;
 public anywheresoftware.b4a.objects.LabelWrapper _l_direccion = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _b_detalleventa = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _b_productos = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _b_noventa = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _b_foto = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _b_mapa = null;
-public anywheresoftware.b4a.objects.ButtonWrapper _b_regresar = null;
-public b4a.example.dateutils _dateutils = null;
-public dorvivia.keymon.lat.main _main = null;
-public dorvivia.keymon.lat.appupdater _appupdater = null;
-public dorvivia.keymon.lat.tracker _tracker = null;
 public dorvivia.keymon.lat.starter _starter = null;
-public dorvivia.keymon.lat.subs _subs = null;
-public dorvivia.keymon.lat.firebasemessaging _firebasemessaging = null;
 public dorvivia.keymon.lat.foto _foto = null;
 public dorvivia.keymon.lat.mapa_cliente _mapa_cliente = null;
-public dorvivia.keymon.lat.mapa_rutas _mapa_rutas = null;
-public dorvivia.keymon.lat.newinst2 _newinst2 = null;
 public dorvivia.keymon.lat.b4xpages _b4xpages = null;
-public dorvivia.keymon.lat.b4xcollections _b4xcollections = null;
-public dorvivia.keymon.lat.httputils2service _httputils2service = null;
-public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils = null;
 public String  _b_detalleventa_click() throws Exception{
 _b4xpages._showpage(ba,"DetalleVenta");
 return "";
@@ -109,7 +91,6 @@ return "";
 }
 public String  _class_globals() throws Exception{
 _root = new B4XViewWrapper();
-_xui = new B4XViewWrapper.XUI();
 _c = new SQL.CursorWrapper();
 _cuenta = "";
 _nombre = "";
@@ -118,12 +99,6 @@ _longitud = "";
 _l_cuenta = new LabelWrapper();
 _l_nombre = new LabelWrapper();
 _l_direccion = new LabelWrapper();
-_b_detalleventa = new ButtonWrapper();
-_b_productos = new ButtonWrapper();
-_b_noventa = new ButtonWrapper();
-_b_foto = new ButtonWrapper();
-_b_mapa = new ButtonWrapper();
-_b_regresar = new ButtonWrapper();
 return "";
 }
 public Object _initialize(BA ba) throws Exception{

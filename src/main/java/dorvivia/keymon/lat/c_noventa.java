@@ -43,21 +43,6 @@ public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _r_
 public anywheresoftware.b4a.objects.PanelWrapper _p_principal = null;
 public anywheresoftware.b4a.sql.SQL.CursorWrapper _d = null;
 public dorvivia.keymon.lat.dbrequestmanager _reqmanager = null;
-public b4a.example.dateutils _dateutils = null;
-public dorvivia.keymon.lat.main _main = null;
-public dorvivia.keymon.lat.appupdater _appupdater = null;
-public dorvivia.keymon.lat.tracker _tracker = null;
-public dorvivia.keymon.lat.starter _starter = null;
-public dorvivia.keymon.lat.subs _subs = null;
-public dorvivia.keymon.lat.firebasemessaging _firebasemessaging = null;
-public dorvivia.keymon.lat.foto _foto = null;
-public dorvivia.keymon.lat.mapa_cliente _mapa_cliente = null;
-public dorvivia.keymon.lat.mapa_rutas _mapa_rutas = null;
-public dorvivia.keymon.lat.newinst2 _newinst2 = null;
-public dorvivia.keymon.lat.b4xpages _b4xpages = null;
-public dorvivia.keymon.lat.b4xcollections _b4xcollections = null;
-public dorvivia.keymon.lat.httputils2service _httputils2service = null;
-public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils = null;
 public Object _initialize(BA _ba) throws Exception{
 innerInitialize(_ba);
 return BA.handOver.run(ba, "initialize", new Object[]{_ba});

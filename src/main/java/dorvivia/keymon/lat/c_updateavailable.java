@@ -25,21 +25,6 @@ public class c_updateavailable extends B4AClass.ImplB4AClass implements BA.SubDe
 
 public anywheresoftware.b4a.objects.B4XViewWrapper _root = null;
 public anywheresoftware.b4a.objects.B4XViewWrapper.XUI _xui = null;
-public b4a.example.dateutils _dateutils = null;
-public dorvivia.keymon.lat.main _main = null;
-public dorvivia.keymon.lat.appupdater _appupdater = null;
-public dorvivia.keymon.lat.tracker _tracker = null;
-public dorvivia.keymon.lat.starter _starter = null;
-public dorvivia.keymon.lat.subs _subs = null;
-public dorvivia.keymon.lat.firebasemessaging _firebasemessaging = null;
-public dorvivia.keymon.lat.foto _foto = null;
-public dorvivia.keymon.lat.mapa_cliente _mapa_cliente = null;
-public dorvivia.keymon.lat.mapa_rutas _mapa_rutas = null;
-public dorvivia.keymon.lat.newinst2 _newinst2 = null;
-public dorvivia.keymon.lat.b4xpages _b4xpages = null;
-public dorvivia.keymon.lat.b4xcollections _b4xcollections = null;
-public dorvivia.keymon.lat.httputils2service _httputils2service = null;
-public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils = null;
 public Object _initialize(BA _ba) throws Exception{
 innerInitialize(_ba);
 return BA.handOver.run(ba, "initialize", new Object[]{_ba});

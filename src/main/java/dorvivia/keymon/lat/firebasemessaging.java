@@ -117,20 +117,6 @@ public class firebasemessaging extends Service {
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public b4a.example.dateutils _dateutils = null;
-public dorvivia.keymon.lat.main _main = null;
-public dorvivia.keymon.lat.appupdater _appupdater = null;
-public dorvivia.keymon.lat.tracker _tracker = null;
-public dorvivia.keymon.lat.starter _starter = null;
-public dorvivia.keymon.lat.subs _subs = null;
-public dorvivia.keymon.lat.foto _foto = null;
-public dorvivia.keymon.lat.mapa_cliente _mapa_cliente = null;
-public dorvivia.keymon.lat.mapa_rutas _mapa_rutas = null;
-public dorvivia.keymon.lat.newinst2 _newinst2 = null;
-public dorvivia.keymon.lat.b4xpages _b4xpages = null;
-public dorvivia.keymon.lat.b4xcollections _b4xcollections = null;
-public dorvivia.keymon.lat.httputils2service _httputils2service = null;
-public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils = null;
 public static String  _process_globals() throws Exception{
 return "";
 }

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
@@ -390,20 +389,6 @@ public static String _usuario = "";
 public static String _motivo = "";
 public static boolean _frontcamera;
 public static anywheresoftware.b4a.gps.GPS _g;
-public b4a.example.dateutils _dateutils;
-public dorvivia.keymon.lat.main _main;
-public dorvivia.keymon.lat.appupdater _appupdater;
-public dorvivia.keymon.lat.tracker _tracker;
-public dorvivia.keymon.lat.starter _starter;
-public dorvivia.keymon.lat.subs _subs;
-public dorvivia.keymon.lat.firebasemessaging _firebasemessaging;
-public dorvivia.keymon.lat.mapa_cliente _mapa_cliente;
-public dorvivia.keymon.lat.mapa_rutas _mapa_rutas;
-public dorvivia.keymon.lat.newinst2 _newinst2;
-public dorvivia.keymon.lat.b4xpages _b4xpages;
-public dorvivia.keymon.lat.b4xcollections _b4xcollections;
-public dorvivia.keymon.lat.httputils2service _httputils2service;
-public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils;
 
 public static void initializeProcessGlobals() {
              try {

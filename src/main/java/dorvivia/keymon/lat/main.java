@@ -1,4 +1,5 @@
 package dorvivia.keymon.lat;
+// Activity main: the launcher, in the B4XPages template; Activity_Create starts the B4XPages manager.
 
 import android.app.Activity;
 import android.content.Intent;
@@ -377,28 +378,7 @@ public class main extends Activity implements B4AActivity{
     }
 public Common __c = null;
 public static boolean _actionbarhomeclicked = false;
-public b4a.example.dateutils _dateutils = null;
-public dorvivia.keymon.lat.appupdater _appupdater = null;
-public dorvivia.keymon.lat.tracker _tracker = null;
-public dorvivia.keymon.lat.starter _starter = null;
-public dorvivia.keymon.lat.subs _subs = null;
-public dorvivia.keymon.lat.firebasemessaging _firebasemessaging = null;
-public dorvivia.keymon.lat.foto _foto = null;
-public dorvivia.keymon.lat.mapa_cliente _mapa_cliente = null;
-public dorvivia.keymon.lat.mapa_rutas _mapa_rutas = null;
-public dorvivia.keymon.lat.newinst2 _newinst2 = null;
 public dorvivia.keymon.lat.b4xpages _b4xpages = null;
-public dorvivia.keymon.lat.b4xcollections _b4xcollections = null;
-public dorvivia.keymon.lat.httputils2service _httputils2service = null;
-public dorvivia.keymon.lat.xuiviewsutils _xuiviewsutils = null;
-
-public static boolean isAnyActivityVisible() {
-    boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-vis = vis | (mapa_rutas.mostCurrent != null);
-vis = vis | (foto.mostCurrent != null);
-vis = vis | (mapa_cliente.mostCurrent != null);
-return vis;}
 
 public static void initializeProcessGlobals() {
     if (main.processGlobalsRun == false) {

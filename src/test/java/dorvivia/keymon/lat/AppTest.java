@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +29,7 @@ public abstract class AppTest {
     protected int port;
     protected ActivityController<main> controller;
     protected main activity;
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
 
     @Before
     public void startApp() throws Exception {
@@ -40,8 +40,6 @@ public abstract class AppTest {
         activity = controller.get();
         idle();
     }
-
-    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
 
     /** Plays Android's part for the services the app stopped/started since the last call (Robolectric only records them). */
     @SuppressWarnings("unchecked")
@@ -123,6 +121,12 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Clicks a view of another of the app's activities (a map, the camera). */
+    protected void click(android.app.Activity a, String name) {
+        a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName())).performClick();
+        idle();
+    }
+
     protected void longClick(String name) {
         view(name).performLongClick();
         idle();
@@ -159,17 +163,28 @@ public abstract class AppTest {
         return items.getChildAt(i).findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
+    /** Clicks a button of item i of the shown order list (clv_pedido). */
+    protected void tap(int i, String button) {
+        clvView("clv_pedido", i, button).performClick();
+        idle();
+    }
+
+    /** The quantity (l_pcant) of item i of the shown order list (clv_pedido). */
+    protected String quantity(int i) {
+        return ((TextView) clvView("clv_pedido", i, "l_pcant")).getText().toString();
+    }
+
     protected void longClickItem(String name, int position) {
         AdapterView<?> list = (AdapterView<?>) view(name);
         list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
         idle();
     }
 
-    /** The message of the dialog on screen, answered with the given button (DialogInterface.BUTTON_POSITIVE...). */
+    /** The message of the dialog on screen, answered with the given button (AlertDialog.BUTTON_POSITIVE...). */
     protected String answerDialog(int button) {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);
-        String msg = shadowOf(d).getMessage() == null ? "" : shadowOf(d).getMessage().toString();
+        String msg = dialogMessage();
         if (d.getButton(button) != null) d.getButton(button).performClick(); else d.dismiss();
         idle();
         return msg;
@@ -188,6 +203,11 @@ public abstract class AppTest {
         } finally {
             c.close();
         }
+    }
+
+    /** The truck's stock of a product. */
+    protected String stock(String id) {
+        return local("SELECT CAT_GP_ALMACEN FROM CAT_GUNAPROD WHERE CAT_GP_ID = ?", id);
     }
 
     /** One value from the stand-in server's database. */
@@ -241,6 +261,19 @@ public abstract class AppTest {
             return false;
         });
         waitUntil("Cliente page", () -> shown("b_detalleventa"));
+    }
+
+    /** Types FIN DIA + enter in Principal's route field; the modal confirm is answered with the given button. Returns its message. */
+    protected String finDia(int button) {
+        String[] message = {null};
+        type("e_ruta", "FIN DIA");
+        anywheresoftware.b4a.BA.handler.post(() -> {
+            message[0] = dialogMessage();
+            org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        });
+        ((EditText) view("e_ruta")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        idle();
+        return message[0];
     }
 
     protected void login(String user, String pass) {

@@ -29,7 +29,7 @@ public class ChecklistGateTest extends AppTest {
 
         starter._skmt.ExecNonQuery("UPDATE CHECADO_CHECK SET CHECADO = '1'"); // the checklist done
         principal._checachek();
-        assertFalse(principal._b_check.getVisible());
+        assertFalse(shown("b_check"));
         pressBack();
         click("b_clieprod");
         assertTrue(shown("panel1"));

@@ -14,6 +14,13 @@ public class ClientListTest extends AppTest {
         return b.toString();
     }
 
+    /** Long click on b_getrutainfo shows "Limpiar ruta": it clears the computed route and lists the routes again. */
+    void clearRoute() throws Exception {
+        longClick("b_getrutainfo");
+        click("b_limpiarruta");
+        waitUntil("routes again", () -> items("listview1") == 1 && itemText("listview1", 0).startsWith("Ruta: 101"));
+    }
+
     @Test
     public void listSearchOrderAndOptimise() throws Exception {
         loadDay();
@@ -25,9 +32,7 @@ public class ClientListTest extends AppTest {
         type("busca", "sol");
         assertEquals(1, items("listview1"));
         assertEquals("1003\nTienda El Sol CALLE:  Calle Otavalo", itemText("listview1", 0));
-        longClick("b_getrutainfo");
-        click("b_limpiarruta");
-        waitUntil("routes again", () -> items("listview1") == 1 && itemText("listview1", 0).startsWith("Ruta: 101"));
+        clearRoute();
         clickItem("listview1", 0);
         waitUntil("clients", () -> items("listview1") == 4);
         click("b_getdirs"); // no position yet and nothing in HIST_GPS: only the first client is still asked for
@@ -35,9 +40,7 @@ public class ClientListTest extends AppTest {
         waitUntil("first figure", () -> order().length() > 0 && itemText("listview1", 0).contains("Tiempo aprox"));
 
         locate(19.4885, -99.1440); // next to 1004
-        longClick("b_getrutainfo");
-        click("b_limpiarruta");
-        waitUntil("routes again", () -> items("listview1") > 0 && itemText("listview1", 0).startsWith("Ruta: 101"));
+        clearRoute();
         clickItem("listview1", 0);
         waitUntil("clients by distance", () -> items("listview1") == 4);
         assertEquals("1004 1003 1001 1002", order());
@@ -51,9 +54,7 @@ public class ClientListTest extends AppTest {
         assertEquals("1004=1 1003=2 1001=3 1002=4", local("SELECT group_concat(CAT_CL_CODIGO || '=' || SECUENCIA, ' ') FROM (SELECT * FROM kmt_info WHERE SECUENCIA > 0 ORDER BY SECUENCIA)"));
         assertEquals("1004 1003 1001 1002", order());
         assertTrue(text("l_rutainfo"), text("l_rutainfo").matches("Distancia: \\d+\\.\\d kms, tiempo aprox: \\d+\\.\\d hrs\nVisitas restantes: 4"));
-        longClick("b_getrutainfo");
-        click("b_limpiarruta");
+        clearRoute();
         assertEquals("0", local("SELECT count(*) FROM waypoints"));
-        waitUntil("routes after clearing", () -> items("listview1") > 0 && itemText("listview1", 0).startsWith("Ruta: 101"));
     }
 }

@@ -30,8 +30,7 @@ public class ClientMapTest extends AppTest {
         Marker m = g.markers.get(0);
         assertEquals("TIENDA|Tienda El Sol|19.4862|-99.1395", m.title + "|" + m.snippet + "|" + m.latitude + "|" + m.longitude);
         assertEquals("19.4862|-99.1395|15.0", g.cameraPosition.latitude + "|" + g.cameraPosition.longitude + "|" + g.cameraPosition.zoom);
-        map.findViewById(map.getResources().getIdentifier("b_regresar", "id", map.getPackageName())).performClick();
-        idle();
+        click(map, "b_regresar");
         assertTrue(map.isFinishing());
         assertTrue(shown("b_mapa")); // back on the Cliente page
     }

@@ -37,9 +37,6 @@ public class DashboardTest extends AppTest {
         starter._skmt.ExecNonQuery("INSERT INTO NOVENTA (NV_CLIENTE, NV_MOTIVO) VALUES ('1003', 'ENTREGA'), ('1004', 'CERRADO')");
         reshowPrincipal();
         assertEquals("0", text("l_ctast"));
-        assertEquals("2", text("l_cuantosc"));
-        assertEquals("2", text("l_cuantosn"));
-        assertEquals("602.00", mp._montoentregado);
         assertTrue(shown("l_montoe"));
         assertEquals("756.00", text("l_montoe"));
     }

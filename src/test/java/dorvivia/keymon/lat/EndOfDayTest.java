@@ -3,11 +3,7 @@ package dorvivia.keymon.lat;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import anywheresoftware.b4a.BA;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 23: "FIN DIA" typed in the route field wipes the day's tables once the confirm is answered Si. */
 public class EndOfDayTest extends AppTest {
@@ -28,18 +24,5 @@ public class EndOfDayTest extends AppTest {
         assertEquals("0", text("l_ruta"));
         assertEquals("0", text("l_porvisitar"));
         assertEquals("0", text("l_ctast"));
-    }
-
-    /** Types FIN DIA + enter; the modal confirm is answered with the given button. Returns its message. */
-    private String finDia(int button) {
-        String[] message = {null};
-        type("e_ruta", "FIN DIA");
-        BA.handler.post(() -> {
-            message[0] = dialogMessage();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        });
-        ((EditText) view("e_ruta")).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idle();
-        return message[0];
     }
 }

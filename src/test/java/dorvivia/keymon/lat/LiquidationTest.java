@@ -3,10 +3,7 @@ package dorvivia.keymon.lat;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 4: the liquidation amount is inserted on the server, then overwritten; a "Liquidado" route refuses it. */
@@ -33,10 +30,7 @@ public class LiquidationTest extends AppTest {
         // the day closed (FIN DIA), the driver loads route 102, which the server already has as liquidated
         login("repartidor1", "1234");
         waitUntil("principal", () -> shown("e_ruta"));
-        type("e_ruta", "FIN DIA");
-        anywheresoftware.b4a.BA.handler.post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        ((EditText) view("e_ruta")).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idle();
+        finDia(DialogInterface.BUTTON_POSITIVE);
         type("e_ruta", "102");
         click("connecta");
         waitUntil("route validated", () -> shown("cargar"));

@@ -1,7 +1,6 @@
 package dorvivia.keymon.lat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -19,5 +18,9 @@ public class LoginTest extends AppTest {
         login("repartidor1", "1234");
         waitUntil("principal", () -> shown("e_ruta"));
         assertEquals("repartidor1", local("SELECT USUARIO FROM usuarioa"));
+        pressBack();
+        waitUntil("login page", () -> shown("entrar"));
+        login("repartidor1", "otra");
+        waitUntil("a known local user goes straight in, whatever the server would say", () -> shown("e_ruta"));
     }
 }

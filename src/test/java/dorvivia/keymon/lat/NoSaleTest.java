@@ -10,12 +10,10 @@ import org.junit.Test;
 
 /** Job 15: a client refuses the order: reason + comment, stock back, NOVENTA and REPARTO_GEO rows, client rejected. */
 public class NoSaleTest extends AppTest {
-    int stock(String id) { return Integer.parseInt(local("SELECT CAT_GP_ALMACEN FROM CAT_GUNAPROD WHERE CAT_GP_ID = ?", id)); }
-
     @Test
     public void noSaleWithReason() throws Exception {
         loadDay();
-        int p100 = stock("P100"), p300 = stock("P300");
+        int p100 = Integer.parseInt(stock("P100")), p300 = Integer.parseInt(stock("P300"));
         openClient("1001");
         click("b_noventa");
         click("guarda");
@@ -30,8 +28,8 @@ public class NoSaleTest extends AppTest {
         assertEquals("CERRADO|cortina abajo", local("SELECT NV_MOTIVO || '|' || NV_COMM FROM NOVENTA WHERE NV_CLIENTE = '1001'"));
         assertEquals("CERRADO|cortina abajo|NO ENTREGADO|101", local("SELECT MOTIVO || '|' || COMENTARIO || '|' || TIPO || '|' || RUTA_REPARTO FROM REPARTO_GEO WHERE CLIENTE = '1001'"));
         assertEquals("3", local("SELECT gestion FROM kmt_info WHERE CAT_CL_CODIGO = '1001'"));
-        assertEquals(p100 + 24, stock("P100")); // the order's 24 cola and 6 cookies are back on the truck
-        assertEquals(p300 + 6, stock("P300"));
+        assertEquals(String.valueOf(p100 + 24), stock("P100")); // the order's 24 cola and 6 cookies are back on the truck
+        assertEquals(String.valueOf(p300 + 6), stock("P300"));
         assertEquals(mapa_rutas.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

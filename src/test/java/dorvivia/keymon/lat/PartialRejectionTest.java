@@ -3,7 +3,6 @@ package dorvivia.keymon.lat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import anywheresoftware.b4a.BA;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -16,24 +15,24 @@ public class PartialRejectionTest extends AppTest {
         loadDay();
         openClient("1001");
         click("b_detalleventa");
-        assertEquals("492.00 30 6 24", totals() + " " + delivered(0) + " " + delivered(1)); // Galletas 6 pcs, Refresco 2 boxes (24 pcs)
+        assertEquals("492.00 30 6 24", totals() + " " + quantity(0) + " " + quantity(1)); // Galletas 6 pcs, Refresco 2 boxes (24 pcs)
         tap(0, "b_prodmenos");
-        assertEquals("470.00 29 5", totals() + " " + delivered(0));
+        assertEquals("470.00 29 5", totals() + " " + quantity(0));
         assertEquals("1 1", stock("P300") + " " + hist("HVD_RECHAZOCANT", "P300"));
         tap(0, "b_prodmas");
         tap(0, "b_prodmas"); // already all delivered: no change
-        assertEquals("492.00 30 6 0", totals() + " " + delivered(0) + " " + stock("P300"));
+        assertEquals("492.00 30 6 0", totals() + " " + quantity(0) + " " + stock("P300"));
         tap(1, "b_prodmenos");
-        assertEquals("477.00 29 23 1", totals() + " " + delivered(1) + " " + stock("P100"));
+        assertEquals("477.00 29 23 1", totals() + " " + quantity(1) + " " + stock("P100"));
         assertEquals("0/0/1", hist("BCAJAS||'/'||CANTC||'/'||HVD_RECHAZOCANT", "P100"));
         click("b_revversar");
-        assertEquals("492.00 30 24", totals() + " " + delivered(1));
+        assertEquals("492.00 30 24", totals() + " " + quantity(1));
         assertEquals("1/2/0", hist("BCAJAS||'/'||CANTC||'/'||HVD_RECHAZOCANT", "P100"));
         click("b_regresar");
         click("b_regresar");
         openClient("1002");
         click("b_detalleventa");
-        assertEquals("70.00 4 2 2", totals() + " " + delivered(0) + " " + delivered(1)); // package PAQ1: 2 x P100 + 2 x P300
+        assertEquals("70.00 4 2 2", totals() + " " + quantity(0) + " " + quantity(1)); // package PAQ1: 2 x P100 + 2 x P300
         BA.handler.post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick()); // "Si": break the promo
         tap(0, "b_prodmenos");
         assertTrue(dialogMessage().startsWith("Si se modifica una promoción"));
@@ -45,20 +44,7 @@ public class PartialRejectionTest extends AppTest {
         return text("l_total") + " " + text("l_cant");
     }
 
-    private String stock(String id) {
-        return local("SELECT CAT_GP_ALMACEN FROM CAT_GUNAPROD WHERE CAT_GP_ID = ?", id);
-    }
-
     private String hist(String what, String id) {
         return local("SELECT " + what + " FROM HIST_VENTAS WHERE HVD_CLIENTE IN (SELECT CUENTA FROM CUENTAA) AND HVD_PROID = ?", id);
-    }
-
-    private String delivered(int i) {
-        return ((TextView) clvView("clv_pedido", i, "l_pcant")).getText().toString();
-    }
-
-    private void tap(int i, String button) {
-        clvView("clv_pedido", i, button).performClick();
-        idle();
     }
 }

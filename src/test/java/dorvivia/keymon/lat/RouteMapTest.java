@@ -31,11 +31,6 @@ public class RouteMapTest extends AppTest {
         return b.toString();
     }
 
-    void press(String name) {
-        map.findViewById(map.getResources().getIdentifier(name, "id", map.getPackageName())).performClick();
-        idle();
-    }
-
     @Test
     public void markersFiltersAndInfoWindow() throws Exception {
         loadDay();
@@ -48,11 +43,11 @@ public class RouteMapTest extends AppTest {
         waitUntil("markers", () -> gmap().markers.size() == 4);
         assertEquals("1002:2maker-azul 1004:4maker-azul 1001:1marker-verde 1003:3marker-rojo", markers());
         assertEquals("R: 101 - Cremería Los Pinos", gmap().markers.get(1).snippet);
-        press("b_verde");
+        click(map, "b_verde");
         assertEquals("1001:1marker-verde", markers());
-        press("b_rojo");
+        click(map, "b_rojo");
         assertEquals("1003:3marker-rojo", markers());
-        press("b_azul");
+        click(map, "b_azul");
         assertEquals("1002:2maker-azul 1004:4maker-azul", markers());
 
         gmap().performInfoWindowClick(gmap().markers.get(1));

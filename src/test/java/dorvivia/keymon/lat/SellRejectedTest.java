@@ -23,9 +23,9 @@ public class SellRejectedTest extends AppTest {
         assertEquals("2 Galletas Surtidas 200g|1 Refresco Cola 600ml", item(0) + "|" + item(1));
         assertEquals("2 1", stock("P300") + " " + stock("P100"));
         tap(0, "b_prodmenos"); // nothing taken yet: no change
-        assertEquals("0 0", local("SELECT count(*) FROM PEDIDO") + " " + cant(0));
+        assertEquals("0 0", local("SELECT count(*) FROM PEDIDO") + " " + quantity(0));
         tap(0, "b_prodmas");
-        assertEquals("1 1 Galletas Surtidas 200g", cant(0) + " " + item(0));
+        assertEquals("1 1 Galletas Surtidas 200g", quantity(0) + " " + item(0));
         tap(1, "b_prodmas");
         tap(0, "b_prodmas");
         assertEquals(0, items()); // all the rejected stock is sold
@@ -34,10 +34,6 @@ public class SellRejectedTest extends AppTest {
         assertEquals("0 0", stock("P300") + " " + stock("P100"));
         click("b_regresar");
         assertEquals("1003", text("l_cuenta"));
-    }
-
-    private String stock(String id) {
-        return local("SELECT CAT_GP_ALMACEN FROM CAT_GUNAPROD WHERE CAT_GP_ID = ?", id);
     }
 
     /** Item i of the list: what is left to sell and the product's name. */
@@ -49,14 +45,5 @@ public class SellRejectedTest extends AppTest {
     private int items() {
         ViewGroup clv = (ViewGroup) ((ViewGroup) view("clv_pedido")).getChildAt(0);
         return clv.getChildCount() == 0 ? 0 : ((ViewGroup) clv.getChildAt(0)).getChildCount();
-    }
-
-    private String cant(int i) {
-        return ((TextView) clvView("clv_pedido", i, "l_pcant")).getText().toString();
-    }
-
-    private void tap(int i, String button) {
-        clvView("clv_pedido", i, button).performClick();
-        idle();
     }
 }

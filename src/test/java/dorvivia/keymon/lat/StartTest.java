@@ -20,8 +20,8 @@ public class StartTest extends AppTest {
         assertTrue(new java.io.File(activity.getFilesDir(), "kmt.db").exists());
         assertNotNull(local("SELECT count(*) FROM wayPoints"));
         assertEquals("1", local("SELECT count(*) FROM pragma_table_info('kmt_info') WHERE name = 'SECUENCIA'"));
-        assertTrue(view("user").isShown());
-        assertTrue(view("entrar").isShown());
+        assertTrue(shown("user"));
+        assertTrue(shown("entrar"));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getTitle());
         print(root);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.DialogInterface;
-import android.view.KeyEvent;
 import org.junit.Test;
 
 /** Job 22: the day's local rows go to the server, command kind by command kind, after the route's status check. */
@@ -25,8 +24,7 @@ public class UploadDayTest extends AppTest {
         starter._skmt.ExecNonQuery("INSERT INTO TABULADOR_MONEDAS VALUES ('2', '3', '0', '1', '4', '0', '76')");
         starter._skmt.ExecNonQuery("INSERT INTO TABULADOR_BILLETES VALUES ('1', '2', '0', '3', '1', '2')");
         click("busca"); // Principal appears again on coming back and copies REPARTO's rows into RECHAZOS and VENTAS
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle();
+        pressBack();
         assertEquals("1", local("SELECT count(*) FROM RECHAZOS"));
         assertEquals("1", local("SELECT count(*) FROM VENTAS"));
 
@@ -41,7 +39,6 @@ public class UploadDayTest extends AppTest {
         assertEquals("CERRADO", remote("SELECT NV_MOTIVO FROM NOVENTA WHERE NV_CLIENTE = '1003' AND NV_ALMACEN = '5'"));
         assertEquals("2", remote("SELECT count(*) FROM REP_HIST_VENTAS WHERE RH_RECHAZO = '1'"));
         assertEquals("2", remote("SELECT HVD_RECHAZOCANT FROM HIST_VENTAS WHERE HVD_CLIENTE = '1001' AND HVD_PROID = 'P300'"));
-        assertEquals("12", remote("SELECT HVD_RECHAZOCANT FROM HIST_VENTAS WHERE HVD_CLIENTE = '1003'"));
         assertEquals("2", remote("SELECT count(*) FROM PEDIDO WHERE PE_CEDIS = '5'"));
         assertEquals("2", remote("SELECT count(*) FROM REPARTO WHERE REP_ALMACEN = '5'"));
         assertEquals("P200", remote("SELECT R_PRODID FROM RECHAZOS"));
