@@ -28,8 +28,7 @@ Debug.ShouldStop(2);
 if (RemoteObject.solveBoolean("=",_key,BA.numberCast(double.class, c_detalle_promo.__c.getField(false,"KeyCodes").getField(true,"KEYCODE_BACK")))) { 
  BA.debugLineNum = 101;BA.debugLine="B4XPages.ShowPage(\"\")";
 Debug.ShouldStop(16);
-// The empty page id is passed to B4XPages.ShowPage to leave this page; this handler and
-// Regresar_Click do the same thing.
+// This page is closed to leave it; this handler and Regresar_Click do the same thing.
 c_detalle_promo._b4xpages.runVoidMethod ("_closepage",__ref.getField(false, "ba"),__ref);
  };
  BA.debugLineNum = 105;BA.debugLine="Return False";

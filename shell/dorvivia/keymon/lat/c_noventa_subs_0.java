@@ -655,7 +655,7 @@ this.state = 56;
 return;
 case 56:
 this.state = 38;
-// Element 1 of the event arguments is the dialog result. Element 0 would be the sender.
+// Element 0 of the event arguments is the dialog result.
 _resultado = (RemoteObject) result.getArrayElement(true,RemoteObject.createImmutable(0));Debug.locals.put("resultado", _resultado);
  BA.debugLineNum = 139;BA.debugLine="If resultado = DialogResponse.POSITIVE Then";
 Debug.ShouldStop(1024);

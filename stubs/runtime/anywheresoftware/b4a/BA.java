@@ -130,7 +130,8 @@ public class BA {
 
     public boolean subExists(String sub) {
         BA o = owner();
-        return o.htSubs != null && o.htSubs.containsKey(sub.toLowerCase(cul));
+        String ev = sub.toLowerCase(cul);
+        return o.htSubs != null && o.htSubs.containsKey(ev) || handOver != null && handOver.canRun(o, ev);
     }
 
     public Object raiseEvent(Object sender, String event, Object... params) {

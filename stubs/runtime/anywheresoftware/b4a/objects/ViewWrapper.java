@@ -43,8 +43,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
     protected boolean handles(String event) {
         String sub = eventName + event;
-        if (ba.subExists(sub) || (ba.processBA != null && ba.processBA.subExists(sub))) return true;
-        return BA.handOver != null && BA.handOver.canRun(ba, sub);
+        return ba.subExists(sub) || (ba.processBA != null && ba.processBA.subExists(sub));
     }
 
     protected void raise(View sender, String event, Object... params) {

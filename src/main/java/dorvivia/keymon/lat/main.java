@@ -386,7 +386,6 @@ public static void initializeProcessGlobals() {
 		try {
 		        main._process_globals();
 appupdater._process_globals();
-firebasemessaging._process_globals();
 tracker._process_globals();
 starter._process_globals();
 subs._process_globals();

@@ -242,6 +242,7 @@ public abstract class AppTest {
     protected void locate(double lat, double lon) {
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         here.setLatitude(lat); here.setLongitude(lon); here.setAccuracy(5); here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf((android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
         idle();
     }

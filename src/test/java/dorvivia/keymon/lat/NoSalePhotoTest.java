@@ -1,9 +1,11 @@
 package dorvivia.keymon.lat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -13,12 +15,12 @@ public class NoSalePhotoTest extends AppTest {
     public void noSaleWithPhoto() throws Exception {
         loadDay();
         int paq = Integer.parseInt(stock("PAQ1"));
-        openClient("1002");
-        click("b_foto");
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(foto.class.getName(), started.getComponent().getClassName());
-        foto camera = Robolectric.buildActivity(foto.class, started).setup().get();
+        foto camera = openCamera();
+        camera.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // Back: no photo, Principal again
         idle();
+        assertTrue(camera.isFinishing() && shown("trabajar"));
+        assertEquals("0", local("SELECT count(*) FROM NOVENTA"));
+        camera = openCamera();
         click(camera, "btntakepicture");
         assertEquals("1", local("SELECT count(*) FROM NOVENTA WHERE NV_CLIENTE = '1002'"));
         assertEquals("CERRADO", local("SELECT NV_MOTIVO FROM NOVENTA"));
@@ -27,5 +29,15 @@ public class NoSalePhotoTest extends AppTest {
         assertEquals("3", local("SELECT gestion FROM kmt_info WHERE CAT_CL_CODIGO = '1002'"));
         assertEquals(String.valueOf(paq + 4), stock("PAQ1")); // both package lines (2 + 2) back
         waitUntil("Principal", () -> shown("trabajar"));
+    }
+
+    private foto openCamera() throws Exception {
+        openClient("1002");
+        click("b_foto");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(foto.class.getName(), started.getComponent().getClassName());
+        foto camera = Robolectric.buildActivity(foto.class, started).setup().get();
+        idle();
+        return camera;
     }
 }
