@@ -247,8 +247,8 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Opens a client as the user does: Principal trabajar, Clientes: tap the route, tap the client (CUENTAA + "Cliente" page). */
-    protected void openClient(String code) throws Exception {
+    /** Opens the route's clients as the user does: Principal trabajar, Clientes: tap the route. */
+    protected void openRoute() throws Exception {
         if (tracker._uugcoords == null || tracker._uugcoords.getObjectOrNull() == null) { // the device knows where it is (tracker, job 24)
             allowPermission();
             runServices();
@@ -257,11 +257,53 @@ public abstract class AppTest {
         click("trabajar");
         waitUntil("routes", () -> items("listview1") > 0);
         clickItem("listview1", 0);
+    }
+
+    /** Opens a client from the route's clients (CUENTAA + "Cliente" page). */
+    protected void openClient(String code) throws Exception {
+        openRoute();
         waitUntil("client " + code, () -> {
             for (int i = 0; i < items("listview1"); i++) if (itemText("listview1", i).startsWith(code + "\n")) { clickItem("listview1", i); return true; }
             return false;
         });
         waitUntil("Cliente page", () -> shown("b_detalleventa"));
+    }
+
+    /** The client takes the order but one piece of DetalleVenta's item i for each i given: Cliente's Entregar, Ok; then back to Principal. */
+    protected void deliver(String code, int... rejected) throws Exception {
+        openClient(code);
+        if (rejected.length > 0) {
+            click("b_detalleventa");
+            for (int i : rejected) tap(i, "b_prodmenos");
+            click("b_regresar");
+        }
+        click("b_entregar");
+        answerDialog(AlertDialog.BUTTON_POSITIVE);
+        toPrincipal();
+    }
+
+    /** The client refuses the order: NoVenta with a reason (r_1...) and a comment, Ok; then back to Principal. */
+    protected void refuse(String code, String reason, String comment) throws Exception {
+        openClient(code);
+        click("b_noventa");
+        click(reason);
+        type("e_comm", comment);
+        click("guarda");
+        answerDialog(AlertDialog.BUTTON_POSITIVE);
+        toPrincipal();
+    }
+
+    /** The client buys n pieces of item i of the truck's rejected stock on Productos; then back to Principal. */
+    protected void sell(String code, int i, int n) throws Exception {
+        openClient(code);
+        click("b_productos");
+        for (int k = 0; k < n; k++) tap(i, "b_prodmas");
+        toPrincipal();
+    }
+
+    /** From NoVenta, Cliente or DetalleVenta back to Principal with their Cancelar/Regresar buttons (the app shows it itself after the last client). */
+    protected void toPrincipal() {
+        for (String back : new String[]{"cancela", "b_regresar", "b_regresar"}) if (!shown("trabajar") && shown(back)) click(back);
     }
 
     /** Types FIN DIA + enter in Principal's route field; the modal confirm is answered with the given button. Returns its message. */

@@ -19,9 +19,9 @@ public class DashboardTest extends AppTest {
         assertEquals("0", text("l_cuantosn"));
         assertEquals("756", text("l_montosalida"));
 
-        // The day's NOVENTA rows as the visits leave them: 1001 delivered, 1002 refused; Principal shows again.
-        starter._skmt.ExecNonQuery("INSERT INTO NOVENTA (NV_CLIENTE, NV_MOTIVO) VALUES ('1001', 'ENTREGA'), ('1002', 'CERRADO')");
-        reshowPrincipal();
+        // The visits: 1001 takes its order, 1002 refuses it; Principal shows again.
+        deliver("1001");
+        refuse("1002", "r_1", "");
         assertEquals("2", local("SELECT gestion FROM kmt_info WHERE CAT_CL_CODIGO = '1001'"));
         assertEquals("3", local("SELECT gestion FROM kmt_info WHERE CAT_CL_CODIGO = '1002'"));
         assertEquals("2", text("l_ctast"));
@@ -33,17 +33,11 @@ public class DashboardTest extends AppTest {
         assertEquals("492.00", mp._montoentregado);
         assertFalse(shown("l_montoe"));
 
-        // All clients visited: the delivered amount shows.
-        starter._skmt.ExecNonQuery("INSERT INTO NOVENTA (NV_CLIENTE, NV_MOTIVO) VALUES ('1003', 'ENTREGA'), ('1004', 'CERRADO')");
-        reshowPrincipal();
+        // All clients visited: the app shows Principal itself, with the delivered amount.
+        deliver("1003");
+        refuse("1004", "r_1", "");
         assertEquals("0", text("l_ctast"));
         assertTrue(shown("l_montoe"));
-        assertEquals("756.00", text("l_montoe"));
-    }
-
-    /** Leaves Principal for the cash count page and comes back with the back key. */
-    private void reshowPrincipal() {
-        click("b_tabulador");
-        pressBack();
+        assertEquals("602.00", text("l_montoe")); // 1001 and 1003
     }
 }

@@ -10,7 +10,12 @@ public class EndOfDayTest extends AppTest {
     @Test
     public void finDiaWipesTheDayAfterTheConfirm() throws Exception {
         loadDay();
-        starter._skmt.ExecNonQuery("INSERT INTO wayPoints VALUES ('1002', 0), ('1001', 1)");
+        openRoute(); // Clientes: the optimised order of the route's clients fills wayPoints
+        waitUntil("clients", () -> items("listview1") == 4);
+        click("b_getrutainfo");
+        waitUntil("wayPoints", () -> "4".equals(local("SELECT count(*) FROM wayPoints")));
+        pressBack(); // the route list again
+        pressBack();
         String message = finDia(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Seguro que desea hacer el cierre todos los datos se borraran?", message);
         assertEquals("5", local("SELECT count(*) FROM kmt_info"));

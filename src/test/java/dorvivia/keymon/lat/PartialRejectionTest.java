@@ -3,12 +3,14 @@ package dorvivia.keymon.lat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import anywheresoftware.b4a.BA;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Job 13: on a client's DetalleVenta, minus rejects a piece (a box line turns into pieces): delivered quantity, truck stock and totals
- *  change; plus (up to the sold quantity) and Revertir undo; a promo line breaks the whole package after a confirm. */
+ *  change; plus (up to the sold quantity) and Revertir undo; Entregar on the Cliente page delivers the rest; a promo line breaks the whole
+ *  package after a confirm. */
 public class PartialRejectionTest extends AppTest {
     @Test
     public void rejectPiecesAndBoxesThenUndo() throws Exception {
@@ -28,8 +30,16 @@ public class PartialRejectionTest extends AppTest {
         click("b_revversar");
         assertEquals("492.00 30 24", totals() + " " + quantity(1));
         assertEquals("1/2/0", hist("BCAJAS||'/'||CANTC||'/'||HVD_RECHAZOCANT", "P100"));
+        tap(0, "b_prodmenos"); // one piece stays rejected; the client takes the rest
         click("b_regresar");
+        click("b_entregar");
+        assertEquals("Pedido entregado", answerDialog(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("ENTREGA 1,1", local("SELECT NV_MOTIVO FROM NOVENTA WHERE NV_CLIENTE = '1001'") + " " + local("SELECT group_concat(HVD_ESTATUS) FROM HIST_VENTAS WHERE HVD_CLIENTE = '1001'"));
         click("b_regresar");
+        assertEquals("1", text("l_cuantosc"));
+        click("b_clieprod");
+        assertEquals("1001 - Abarrotes La Esperanza\nArticulos :29 Monto :470.00   ENTREGADO", itemText("listview1", 0));
+        click("b_regresa");
         openClient("1002");
         click("b_detalleventa");
         assertEquals("70.00 4 2 2", totals() + " " + quantity(0) + " " + quantity(1)); // package PAQ1: 2 x P100 + 2 x P300

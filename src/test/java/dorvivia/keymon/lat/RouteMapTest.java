@@ -34,10 +34,9 @@ public class RouteMapTest extends AppTest {
     @Test
     public void markersFiltersAndInfoWindow() throws Exception {
         loadDay();
-        allowPermission();
         // The day so far: 1001 delivered, 1003 refused; 1002 and 1004 still to visit.
-        starter._skmt.ExecNonQuery("UPDATE kmt_info SET gestion = 2 WHERE CAT_CL_CODIGO = '1001'");
-        starter._skmt.ExecNonQuery("UPDATE kmt_info SET gestion = 3 WHERE CAT_CL_CODIGO = '1003'");
+        deliver("1001");
+        refuse("1003", "r_1", "");
         click("btn_ubicar_ru");
         map = Robolectric.buildActivity(mapa_rutas.class, shadowOf(activity.getApplication()).getNextStartedActivity()).setup().get();
         waitUntil("markers", () -> gmap().markers.size() == 4);
