@@ -277,6 +277,7 @@ this.state = -1;
  BA.debugLineNum = 180;BA.debugLine="job_newAPP.Release";
 Debug.ShouldStop(524288);
 _job_newapp.runClassMethod (dorvivia.keymon.lat.httpjob.class, "_release" /*RemoteObject*/ );
+if (RemoteObject.solveBoolean("=",_job_newapp.getField(true,"_success"),parent.mostCurrent.__c.getField(true,"True"))) {
  BA.debugLineNum = 182;BA.debugLine="Dim in As Intent";
 Debug.ShouldStop(2097152);
 _in = RemoteObject.createNew ("anywheresoftware.b4a.objects.IntentWrapper");Debug.locals.put("in", _in);
@@ -292,6 +293,9 @@ _in.runVoidMethod ("SetType",(Object)(RemoteObject.createImmutable(("application
  BA.debugLineNum = 187;BA.debugLine="StartActivity(in)";
 Debug.ShouldStop(67108864);
 parent.__c.runVoidMethod ("StartActivity",parent.processBA,(Object)((_in.getObject())));
+} else {
+parent._b4xpages.runMethod(false,"_mainpage",parent.processBA).runClassMethod ((dorvivia.keymon.lat.b4xmainpage.class), "_ocultaprogreso");
+}
  BA.debugLineNum = 188;BA.debugLine="n2.Cancel(nNewAppnID)";
 Debug.ShouldStop(134217728);
 parent._n2.runVoidMethod ("Cancel",(Object)(parent._nnewappnid));
