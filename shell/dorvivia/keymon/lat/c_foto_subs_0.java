@@ -38,6 +38,9 @@ Debug.ShouldStop(2);
 Debug.ShouldStop(4);
 // The camera is opened each time the page appears, not at creation, so the layout panel already
 // exists.
+if (__ref.getField(false,"_camex").runMethod(true,"IsInitialized").<Boolean>get().booleanValue()) {
+__ref.getField(false,"_camex").runClassMethod (cameraexclass.class, "_release");
+}
 __ref.runClassMethod (c_foto.class, "_initializecamera");
  BA.debugLineNum = 36;BA.debugLine="End Sub";
 Debug.ShouldStop(8);
@@ -462,8 +465,7 @@ final int step70 = 1;
 final int limit70 = (int) (RemoteObject.solve(new RemoteObject[] {__ref.getField(false,"_c").runMethod(true,"getRowCount"),RemoteObject.createImmutable(1)},"-",1, 1).<Integer>get());
 _i = 0 ;
 // For each HIST_VENTAS row of the current account, both statements below run once. The INSERT
-// copies every history row whose product name matches, not just the current row. If a product name
-// appears in k rows, each of those rows is inserted k times.
+// copies only the current row.
 for (;(step70 > 0 && _i <= limit70) || (step70 < 0 && _i >= limit70) ;_i = ((int)(0 + _i + step70)) ) {
 Debug.locals.put("i", _i);
  BA.debugLineNum = 98;BA.debugLine="c.Position=i";
@@ -471,7 +473,7 @@ Debug.ShouldStop(2);
 __ref.getField(false,"_c").runMethod(true,"setPosition",(Object)(BA.numberCast(int.class, _i)));
  BA.debugLineNum = 99;BA.debugLine="Starter.skmt.ExecNonQuery2(\"insert into reparto";
 Debug.ShouldStop(4);
-c_foto._starter._skmt.runVoidMethod ("ExecNonQuery2",(Object)(BA.ObjectToString("insert into reparto(REP_CLIENTE, REP_PRONOMBRE, REP_CANT, REP_COSTO_TOT) select HVD_CLIENTE, HVD_PRONOMBRE, HVD_CANT, HVD_COSTO_TOT from hist_ventas where HVD_PRONOMBRE = ? and HVD_cliente in (Select CUENTA from cuentaa) ")),(Object)(c_foto.__c.runMethod(false,"ArrayToList",(Object)(RemoteObject.createNewArray("String",new int[] {1},new Object[] {__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_PRONOMBRE")))})))));
+c_foto._starter._skmt.runVoidMethod ("ExecNonQuery2",(Object)(BA.ObjectToString("insert into reparto(REP_CLIENTE, REP_PRONOMBRE, REP_CANT, REP_COSTO_TOT) values (?,?,?,?) ")),(Object)(c_foto.__c.runMethod(false,"ArrayToList",(Object)(RemoteObject.createNewArray("String",new int[] {4},new Object[] {__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CLIENTE"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_PRONOMBRE"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CANT"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_COSTO_TOT")))})))));
  BA.debugLineNum = 100;BA.debugLine="Starter.skmt.ExecNonQuery2(\"update cat_gunaprod";
 Debug.ShouldStop(8);
 // The quantity is read as a string and added to cat_gp_almacen. The stock goes up by HVD_CANT for

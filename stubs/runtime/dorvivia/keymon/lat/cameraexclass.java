@@ -10,7 +10,7 @@ import anywheresoftware.b4a.objects.collections.List;
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 
-public class cameraexclass {
+public class cameraexclass extends anywheresoftware.b4a.B4AClass.ImplB4AClass {
 public static class _camerasize {
 public boolean IsInitialized;
 public int Width;
@@ -19,7 +19,6 @@ public void Initialize() { IsInitialized = true; Width = 0; Height = 0; }
 static _camerasize of(int w, int h) { _camerasize s = new _camerasize(); s.Initialize(); s.Width = w; s.Height = h; return s; }
 @Override public String toString() { return "[IsInitialized=" + IsInitialized + ", Width=" + Width + ", Height=" + Height + "]"; }
 }
-public BA ba;
 public Object _target = null;
 public String _event = "";
 public boolean _front = false;
