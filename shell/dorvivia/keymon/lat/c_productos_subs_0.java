@@ -575,6 +575,10 @@ Debug.locals.put("puc", _puc);
  BA.debugLineNum = 852;BA.debugLine="Log(puc)";
 Debug.ShouldStop(524288);
 c_productos.__c.runVoidMethod ("LogImpl","751249205",(Object)(_puc),(Object)(0));
+c_productos.__c.getField(false,"DateTime").runMethod(true,"setDateFormat",(Object)(BA.ObjectToString("dd/MM/yyyy")));
+c_productos.__c.getField(false,"DateTime").runMethod(true,"setTimeFormat",(Object)(BA.ObjectToString("HH:mm:ss")));
+__ref.setField("_sdate",c_productos.__c.getField(false,"DateTime").runMethod(true,"Date",(Object)(c_productos.__c.getField(false,"DateTime").runMethod(true,"getNow"))));
+__ref.setField("_stime",c_productos.__c.getField(false,"DateTime").runMethod(true,"Time",(Object)(c_productos.__c.getField(false,"DateTime").runMethod(true,"getNow"))));
  BA.debugLineNum = 855;BA.debugLine="Starter.skmt.ExecNonQuery2(\"INSERT INTO PEDID";
 Debug.ShouldStop(4194304);
 // Exactly 16 values fill the 16 placeholders in column order. PE_CAJAS and PE_BCAJAS are fixed at
@@ -1378,6 +1382,7 @@ _resta = _c3.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("P
 Debug.ShouldStop(1073741824);
 _resta = BA.NumberToString(0L);Debug.locals.put("resta", _resta);
  };
+_c3.runVoidMethod ("Close");
  BA.debugLineNum = 162;BA.debugLine="Dim preciocat As Cursor = Starter.skmt.ExecQ";
 Debug.ShouldStop(2);
 _preciocat = RemoteObject.createNew ("anywheresoftware.b4a.sql.SQL.CursorWrapper");
@@ -1458,6 +1463,7 @@ _resta = _c3.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("P
 Debug.ShouldStop(536870912);
 _resta = BA.NumberToString(0L);Debug.locals.put("resta", _resta);
  };
+_c3.runVoidMethod ("Close");
  BA.debugLineNum = 194;BA.debugLine="Dim preciocat As Cursor = Starter.skmt.ExecQ";
 Debug.ShouldStop(2);
 _preciocat = RemoteObject.createNew ("anywheresoftware.b4a.sql.SQL.CursorWrapper");
@@ -1648,6 +1654,7 @@ _resta = _c3.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("P
 Debug.ShouldStop(1024);
 _resta = BA.NumberToString(0L);Debug.locals.put("resta", _resta);
  };
+_c3.runVoidMethod ("Close");
  BA.debugLineNum = 269;BA.debugLine="Private puc As String = c.GetString(\"HVD_COS";
 Debug.ShouldStop(4096);
 // Unit cost per box is HVD_COSTO_TOT / CANTC on doubles, stored as a string. For example, 240 / 12
@@ -1691,6 +1698,7 @@ _resta = _c3.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("P
 Debug.ShouldStop(67108864);
 _resta = BA.NumberToString(0L);Debug.locals.put("resta", _resta);
  };
+_c3.runVoidMethod ("Close");
  BA.debugLineNum = 285;BA.debugLine="LogColor(resta,Colors.Green)";
 Debug.ShouldStop(268435456);
 c_productos.__c.runVoidMethod ("LogImpl","750594003",_resta,c_productos.__c.getField(false,"Colors").getField(true,"Green"));
