@@ -476,11 +476,11 @@ Debug.locals.put("i", _i);
  BA.debugLineNum = 110;BA.debugLine="c.Position=i";
 Debug.ShouldStop(8192);
 foto._c.runMethod(true,"setPosition",(Object)(BA.numberCast(int.class, _i)));
- // The insert selects by product name, not by row. If a product name appears on n history rows for
- // the account, each of the n iterations copies all n rows, which gives n × n reparto rows.
+ // The insert copies the values of the current history row, so each history row gives one reparto
+ // row.
  BA.debugLineNum = 111;BA.debugLine="Starter.skmt.ExecNonQuery2(\"insert into reparto";
 Debug.ShouldStop(16384);
-foto.mostCurrent._starter._skmt /*RemoteObject*/ .runVoidMethod ("ExecNonQuery2",(Object)(BA.ObjectToString("insert into reparto(REP_CLIENTE, REP_PRONOMBRE, REP_CANT, REP_COSTO_TOT)  select  HVD_CLIENTE, HVD_PRONOMBRE, HVD_CANT, HVD_COSTO_TOT from hist_ventas where HVD_PRONOMBRE = ? and HVD_cliente in (Select CUENTA from cuentaa) ")),(Object)(foto.mostCurrent.__c.runMethod(false,"ArrayToList",(Object)(RemoteObject.createNewArray("String",new int[] {1},new Object[] {foto._c.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_PRONOMBRE")))})))));
+foto.mostCurrent._starter._skmt /*RemoteObject*/ .runVoidMethod ("ExecNonQuery2",(Object)(BA.ObjectToString("insert into reparto(REP_CLIENTE, REP_PRONOMBRE, REP_CANT, REP_COSTO_TOT) values(?,?,?,?) ")),(Object)(foto.mostCurrent.__c.runMethod(false,"ArrayToList",(Object)(RemoteObject.createNewArray("Object",new int[] {4},new Object[] {foto._c.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CLIENTE"))),foto._c.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_PRONOMBRE"))),foto._c.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CANT"))),foto._c.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_COSTO_TOT")))})))));
  // Adds each row's sold quantity back to stock for the product with that name. The quantity is
  // passed as text and SQLite converts it to a number for the addition.
  BA.debugLineNum = 113;BA.debugLine="Starter.skmt.ExecNonQuery2(\"update cat_gunaprod";
