@@ -59,8 +59,9 @@ Debug.ShouldStop(16);
 dorvivia.keymon.lat.starter.mostCurrent.__c.runVoidMethod ("LogImpl","745809668",RemoteObject.createImmutable("Con internet, enviamos UTR!"),0);
  BA.debugLineNum = 102;BA.debugLine="Dim skmt As SQL";
 Debug.ShouldStop(32);
-// skmt is a process global that Service_Create also initializes. Replacing it here drops the
-// handle opened at service start for the rest of the process.
+// skmt is a process global that Service_Create also initializes. The handle held so far is closed
+// before it is replaced here.
+starter._skmt.runVoidMethod ("Close");
 starter._skmt = RemoteObject.createNew ("anywheresoftware.b4a.sql.SQL");
  BA.debugLineNum = 103;BA.debugLine="Dim cmd As DBCommand";
 Debug.ShouldStop(64);
@@ -72,6 +73,7 @@ Debug.ShouldStop(256);
 starter._skmt.runVoidMethod ("Initialize",(Object)(starter._ruta),(Object)(BA.ObjectToString("kmt.db")),(Object)(dorvivia.keymon.lat.starter.mostCurrent.__c.getField(true,"True")));
  BA.debugLineNum = 107;BA.debugLine="skmt.Initialize(ruta,\"kmt.db\", True)";
 Debug.ShouldStop(1024);
+starter._skmt.runVoidMethod ("Close");
 starter._skmt.runVoidMethod ("Initialize",(Object)(starter._ruta),(Object)(BA.ObjectToString("kmt.db")),(Object)(dorvivia.keymon.lat.starter.mostCurrent.__c.getField(true,"True")));
  BA.debugLineNum = 108;BA.debugLine="If B4XPages.MainPage.logger Then LogColor(\"Inici";
 Debug.ShouldStop(2048);
