@@ -791,8 +791,7 @@ finally {
  */
 
 /**
- * Despite its name, this only Base64-decodes the input and reads the bytes as UTF-8 text. No
- * inflation step runs, so the input must already be plain UTF-8 text encoded as Base64.
+ * Base64-decodes the input and inflates the GZip bytes back into text, reversing compress.
  */
 public static RemoteObject  _decompress(RemoteObject __ref,RemoteObject _base64) throws Exception{
 try {
@@ -814,9 +813,8 @@ Debug.ShouldStop(2097152);
 _bc = RemoteObject.createNew ("anywheresoftware.b4a.agraham.byteconverter.ByteConverter");Debug.locals.put("bc", _bc);
  BA.debugLineNum = 55;BA.debugLine="Dim uncompressed As String = bc.StringFromBytes(d";
 Debug.ShouldStop(4194304);
-// Bytes that are not valid UTF-8 are left to ByteConverter to handle. The logged length is in
-// characters, not bytes.
-_uncompressed = _bc.runMethod(true,"StringFromBytes",(Object)(_decompressedbytes),(Object)(RemoteObject.createImmutable("UTF8")));Debug.locals.put("uncompressed", _uncompressed);Debug.locals.put("uncompressed", _uncompressed);
+// The GZip wrapper inflates the bytes into text. The logged length is in characters, not bytes.
+_uncompressed = subs._gzip.runMethod(true,"decompress",(Object)(_decompressedbytes));Debug.locals.put("uncompressed", _uncompressed);Debug.locals.put("uncompressed", _uncompressed);
  BA.debugLineNum = 56;BA.debugLine="Log($\"Descomprimido: ${uncompressed.Length}\"$)";
 Debug.ShouldStop(8388608);
 subs.mostCurrent.__c.runVoidMethod ("LogImpl","746202885",(RemoteObject.concat(RemoteObject.createImmutable("Descomprimido: "),subs.mostCurrent.__c.runMethod(true,"SmartStringFormatter",(Object)(BA.ObjectToString("")),(Object)(_uncompressed.runMethod(true,"length"))),RemoteObject.createImmutable(""))),0);
@@ -980,6 +978,7 @@ if (RapidSub.canDelegate("fechakmt2ticks")) { return subs.remoteMe.runUserSub(fa
 RemoteObject _parteFecha = RemoteObject.createImmutable("");
 RemoteObject _parteHora = RemoteObject.createImmutable("");
 RemoteObject _origformat = RemoteObject.createImmutable("");
+RemoteObject _origtimeformat = RemoteObject.createImmutable("");
 RemoteObject _ticks = RemoteObject.createImmutable(0L);
 Debug.locals.put("fKMT", _fkmt);
  BA.debugLineNum = 478;BA.debugLine="Sub fechaKMT2Ticks(fKMT As String) As Long 'ignore";
@@ -1009,6 +1008,7 @@ subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"setDateFormat",(
 Debug.ShouldStop(16);
 // DateTimeParse reads the date part with DateFormat and the time part with TimeFormat, so both
 // must be set before it is called.
+_origtimeformat = subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"getTimeFormat");
 subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"setTimeFormat",(Object)(BA.ObjectToString("HHmmss")));
  BA.debugLineNum = 486;BA.debugLine="Private ticks As Long = DateTime.DateTimeParse(";
 Debug.ShouldStop(32);
@@ -1016,6 +1016,7 @@ _ticks = subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"DateTim
  BA.debugLineNum = 488;BA.debugLine="DateTime.DateFormat=OrigFormat  'return to orig";
 Debug.ShouldStop(128);
 subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"setDateFormat",(Object)(_origformat));
+subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"setTimeFormat",(Object)(_origtimeformat));
  BA.debugLineNum = 489;BA.debugLine="Return ticks";
 Debug.ShouldStop(256);
 Debug.CheckDeviceExceptions();
@@ -1649,7 +1650,12 @@ Debug.ShouldStop(1);
 // Comparison is strictly less-than: exactly "mins" minutes after "hora" still returns False.
 // Example: mins = 5 adds 5 * TicksPerMinute (300000 ms) to the parsed time before comparing with
 // now.
-if (RemoteObject.solveBoolean("<",RemoteObject.solve(new RemoteObject[] {_fechakmt2ticks(__ref,_hora),_mins,subs.mostCurrent.__c.getField(false,"DateTime").getField(true,"TicksPerMinute")}, "+*",1, 2),subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"getNow"))) { 
+RemoteObject _tickshora = _fechakmt2ticks(__ref,_hora);
+if (RemoteObject.solveBoolean("=",_tickshora,BA.numberCast(double.class, 0))) { 
+Debug.CheckDeviceExceptions();
+return subs.mostCurrent.__c.getField(true,"False");
+ }
+if (RemoteObject.solveBoolean("<",RemoteObject.solve(new RemoteObject[] {_tickshora,_mins,subs.mostCurrent.__c.getField(false,"DateTime").getField(true,"TicksPerMinute")}, "+*",1, 2),subs.mostCurrent.__c.getField(false,"DateTime").runMethod(true,"getNow"))) { 
  BA.debugLineNum = 291;BA.debugLine="Return True";
 Debug.ShouldStop(4);
 Debug.CheckDeviceExceptions();
