@@ -1148,15 +1148,6 @@ return (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (Vie
 }
 public String  _entrar_click() throws Exception{
 dbrequestmanager._dbcommand _ws;
-if ((_pass.getText().equals("YA"))) { 
-_starter._skmt.ExecNonQuery("delete from usuarioa");
-_starter._skmt.ExecNonQuery("delete from VERSION");
-_starter._skmt.ExecNonQuery2("INSERT INTO USUARIOA VALUES (?,?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)("ROOT"),(Object)("ROOT")}));
-_starter._skmt.ExecNonQuery("delete from cat_almacen");
-_starter._skmt.ExecNonQuery2("INSERT INTO CAT_ALMACEN(ID_ALMACEN) VALUES (?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_user.getText())}));
-_starter._skmt.ExecNonQuery2("INSERT INTO VERSION(NOVERSION) VALUES (?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)("2.1")}));
-_b4xpages._showpage(ba,"Principal");
- }else {
 _c = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _starter._skmt.ExecQuery2("select count(*) as EXISTE1 from usuarioa where usuario = ?",new String[]{_user.getText()}));
 _c.setPosition((int) (0));
 _existe = _c.GetString("EXISTE1");
@@ -1170,7 +1161,6 @@ _ws.Parameters = new Object[]{(Object)(_user.getText()),(Object)(_pass.getText()
 _reqmanager._executequery(_ws,(int) (0),"usuario");
  }else {
 _b4xpages._showpage(ba,"Principal");
- };
  };
 return "";
 }
@@ -1202,6 +1192,12 @@ _fechaped = _ss[(int) (2)]+"/"+_ss[(int) (1)]+"/"+_ss[(int) (0)];
 anywheresoftware.b4a.keywords.Common.LogImpl("838076436",_fechaped,0);
 _ss = anywheresoftware.b4a.keywords.Common.Regex.Split("\\.",anywheresoftware.b4a.keywords.Common.Regex.Split(" ",_k.GetString("HVD_FECHA"))[(int) (1)]);
 anywheresoftware.b4a.keywords.Common.LogImpl("838076438",_ss[(int) (0)],0);
+ }else {
+anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("No hay ventas registradas"),BA.ObjectToCharSequence("Atención"),ba);
+_k.Close();
+_f.Close();
+_a.Close();
+return "";
  };
 _usuario = "SinUsuario";
 _k = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _starter._skmt.ExecQuery("select USUARIO from usuarioa"));

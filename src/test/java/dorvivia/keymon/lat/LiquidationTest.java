@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: the liquidation amount is inserted on the server, then overwritten; a "Liquidado" route refuses it. */
+/** Job 4: the liquidation amount is inserted on the server, then overwritten; a "Liquidado" route, or one with no sales loaded, refuses it. */
 public class LiquidationTest extends AppTest {
     private String sendAmount(String amount) throws Exception {
         click("i_engrane");
@@ -16,6 +16,19 @@ public class LiquidationTest extends AppTest {
         click("b_aceptar_monto");
         waitUntil("answer", () -> ShadowDialog.getLatestDialog() != before);
         return answerDialog(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    @Test
+    public void refusedWhileNoSalesAreLoaded() throws Exception {
+        setServer();
+        login("repartidor1", "1234");
+        waitUntil("principal", () -> shown("e_ruta"));
+        type("e_ruta", "101");
+        click("connecta"); // the route is validated, the day is not loaded yet
+        waitUntil("route validated", () -> shown("cargar"));
+        pressBack();
+        assertEquals("No hay ventas registradas", sendAmount("100"));
+        assertEquals("0", remote("SELECT COUNT(*) FROM MONTO_LIQ"));
     }
 
     @Test
