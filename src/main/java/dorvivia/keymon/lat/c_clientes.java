@@ -1215,6 +1215,10 @@ _thisloc.setLongitude(Double.parseDouble(parent._c2.GetString("CAT_CL_LONG")));
 // Straight-line distance in whole metres from the tracked position, used both as the key and for
 // display.
 _distancia = (int) (parent._tracker._uugcoords.DistanceTo((android.location.Location)(_thisloc.getObject())));
+// keys must be unique, so an equal distance is nudged by one metre until it is free
+while (parent._distorderedmap._containskey(_distancia)) {
+_distancia = _distancia+1;
+}
 _estecliente = new anywheresoftware.b4a.objects.collections.Map();
 // nomDirDist ends with "Distancia:", which _b_getdirs_click later cuts off and replaces with road
 // figures.
@@ -1316,7 +1320,7 @@ _todos = new anywheresoftware.b4a.objects.collections.List();
 _xx = new anywheresoftware.b4a.objects.collections.List();
 _todos.Initialize();
 _rs = new anywheresoftware.b4a.sql.SQL.ResultSetWrapper();
-_rs = (anywheresoftware.b4a.sql.SQL.ResultSetWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.ResultSetWrapper(), _starter._skmt.ExecQuery2("select CAT_CL_CODIGO, CAT_CL_LAT, CAT_CL_LONG from kmt_info where gestion = 0 AND CAT_CL_RUTA <> 500 "+_filtro,_filtroargs)));
+_rs = (anywheresoftware.b4a.sql.SQL.ResultSetWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.ResultSetWrapper(), _starter._skmt.ExecQuery2("select CAT_CL_CODIGO, CAT_CL_LAT, CAT_CL_LONG from kmt_info where gestion = 0 AND CAT_CL_RUTA <> 1000 "+_filtro,_filtroargs)));
 while (_rs.NextRow()) {
 // Initialize gives _xx a new list on every row, so the entries added to _todos stay separate.
 _xx.Initialize();
@@ -1456,8 +1460,9 @@ if (true) break;
 
 case 8:
 this.state = 11;
-// Visits 1 to _cuantosantes+1 go to the first request, and the rest go to the main one.
-if (_visitaactual<_cuantosantes+2) { 
+// When the route is split, visits 1 to _cuantosantes+1 go to the first request, and the rest go
+// to the main one.
+if (_masde100 && _visitaactual<_cuantosantes+2) { 
 this.state = 10;
 }if (true) break;
 
@@ -1468,7 +1473,7 @@ _preruta = _preruta+";"+BA.ObjectToString(_m4.Get((Object)("coords")));
 
 case 11:
 this.state = 14;
-if (_visitaactual>=_cuantosantes+2) { 
+if (anywheresoftware.b4a.keywords.Common.Not(_masde100) || _visitaactual>=_cuantosantes+2) { 
 this.state = 13;
 }if (true) break;
 
@@ -1665,7 +1670,7 @@ _estewaypoint.Remove((Object)("trips_index"));
 _twpi = (int) (BA.ObjectToNumber(_estewaypoint.Get((Object)("waypoint_index"))));
 _estewaypoint.Remove((Object)("waypoint_index"));
 // For example, with _cuantosantes 22, an index of 0 from the second request becomes 24.
-_estewaypoint.Put((Object)("waypoint_index"),(Object)(_twpi+_cuantosantes+2));
+_estewaypoint.Put((Object)("waypoint_index"),(Object)(_masde100 ? _twpi+_cuantosantes+2 : _twpi));
 parent._listawaypoints.Add((Object)(_estewaypoint.getObject()));
  if (true) break;
 
