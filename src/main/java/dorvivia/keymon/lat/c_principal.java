@@ -412,10 +412,10 @@ return "";
                                 _cursor2.setPosition(i202);
                                 if (_cursor2.GetString("HVD_PROID").equals(_cursor2.GetString("HVD_CODPROMO")) == false) {
                                     if (_cursor2.GetString("HVD_RECHAZO").equals(BA.NumberToString(0))) {
-                                        _otroscost = BA.NumberToString(Double.parseDouble(_otroscost) + Double.parseDouble(_cursor2.GetString("HVD_COSTO_TOT")));
-                                        // On the rejected path, a row with HVD_RECHAZO "0" still
-                                        // adds its full stored HVD_COSTO_TOT but only the rejected
-                                        // count, so the cost and the count are not measured alike.
+                                        _otroscost = BA.NumberToString(Double.parseDouble(_otroscost) + Double.parseDouble(_cursor2.GetString("HVD_RECHAZOCANT")) * (Double.parseDouble(_cursor2.GetString("HVD_COSTO_TOT")) / Double.parseDouble(_cursor2.GetString("HVD_CANT"))));
+                                        // On the rejected path, a row with HVD_RECHAZO "0" adds
+                                        // only its rejected quantity, priced at its unit cost, and
+                                        // the same rejected count.
                                         _otroscant = BA.NumberToString(Double.parseDouble(_otroscant) + Double.parseDouble(_cursor2.GetString("HVD_RECHAZOCANT")));
                                     } else {
                                         _cursor6 = new SQL.CursorWrapper();
@@ -1087,10 +1087,9 @@ _starter._skmt.ExecNonQuery("DELETE FROM RUTAA");
 // The page is redrawn only after every table is emptied, so its counters and labels are rebuilt
 // from empty tables.
 _b4xpage_appear();
- };
-// This runs for any "FIN DIA" entry, whether the user confirmed or not, so waypoints are cleared
-// even when the close is declined.
+// Waypoints are cleared only when the close is confirmed.
 _starter._skmt.ExecNonQuery("delete from waypoints");
+ };
  };
 return "";
 }
@@ -1672,8 +1671,10 @@ _d4 = new SQL.CursorWrapper();
 // The client's route is read only for logging; both commands send HVD_RUTA from the sales row
 // instead.
 _d4 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), parent._starter._skmt.ExecQuery2("SELECT CAT_CL_RUTA FROM kmt_info WHERE CAT_CL_CODIGO = ?", new String[]{parent.__c.SmartStringFormatter("",(Object)(parent._c.GetString("HVD_CLIENTE")))}));
+if (_d4.getRowCount()>0) {
 _d4.setPosition((int) (0));
 parent.__c.LogImpl("842533060",_d4.GetString("CAT_CL_RUTA"),0);
+}
 _d5 = new SQL.CursorWrapper();
 // Sums the ordered quantity for the same original client, product and sequence number; IFNULL
 // makes the sum "0" when no order matches, so the cursor always has one row.
@@ -1727,7 +1728,7 @@ case 75:
 this.state = 76;
 parent._cmd.Initialize();
 parent._cmd.Name = "update_HVD_MAZAPArep2";
-parent.__c.LogImpl("842533087",parent._c.GetString("CANTC")+parent._c.GetString("HVD_CLIENTE")+parent._c.GetString("HVD_PROID")+_fecha3+" "+_hora[(int) (0)]+_d4.GetString("CAT_CL_RUTA")+parent._almacen+parent._l_ruta.getText()+parent._c.GetString("HVD_CODPROMO")+parent._c.GetString("HVD_NUM_TICKET")+parent._c.GetString("HVD_CANT"),0);
+parent.__c.LogImpl("842533087",parent._c.GetString("CANTC")+parent._c.GetString("HVD_CLIENTE")+parent._c.GetString("HVD_PROID")+_fecha3+" "+_hora[(int) (0)]+(_d4.getRowCount()>0 ? _d4.GetString("CAT_CL_RUTA") : "")+parent._almacen+parent._l_ruta.getText()+parent._c.GetString("HVD_CODPROMO")+parent._c.GetString("HVD_NUM_TICKET")+parent._c.GetString("HVD_CANT"),0);
 parent._cmd.Parameters = (Object[])(new String[]{"",parent._c.GetString("BCAJAS"),parent._c.GetString("CANTC"),"","",parent._c.GetString("HVD_CLIENTE"),parent._c.GetString("HVD_PROID"),_fecha3+" "+_hora[(int) (0)],parent._c.GetString("HVD_RUTA"),parent._almacen,parent._l_ruta.getText(),parent._c.GetString("HVD_CODPROMO"),parent._c.GetString("HVD_NUM_TICKET"),parent._c.GetString("HVD_CANT")});
 parent._reqmanager._executecommand(parent._cmd,"update_hvd");
 if (true) break;
