@@ -780,6 +780,7 @@ parent._numserie = (int) (Double.parseDouble(_s.GetString("indice")));
 
 case 16:
 this.state = 21;
+_s.Close();
 // The blue counter goes up by one each time the route differs from the one before, because the
 // rows are sorted by route.
 if (!(parent.mostCurrent._rutaant).equals(parent.mostCurrent._ruta)) { 
@@ -1132,6 +1133,7 @@ parent._numserie = (int) (Double.parseDouble(_s.GetString("indice")));
 
 case 134:
 this.state = 190;
+_s.Close();
 // Green markers use the asset "<sequence>marker-verde.png", so an asset has to exist for every
 // sequence number in use.
 parent.mostCurrent._mark_verde = parent.mostCurrent._gmap.AddMarker3(_latitudru,_longitudru,parent.mostCurrent._codigo,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),BA.NumberToString(parent._numserie)+"marker-verde.png").getObject()));
@@ -1301,6 +1303,7 @@ parent._numserie = (int) (Double.parseDouble(_s.GetString("indice")));
 
 case 168:
 this.state = 194;
+_s.Close();
 parent.mostCurrent._mark_rojo = parent.mostCurrent._gmap.AddMarker3(_latitudru,_longitudru,parent.mostCurrent._codigo,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),BA.NumberToString(parent._numserie)+"marker-rojo.png").getObject()));
 parent.mostCurrent._mark_rojo.setSnippet("R:"+parent.mostCurrent._ruta+", "+parent.mostCurrent._tienda);
  if (true) break;
