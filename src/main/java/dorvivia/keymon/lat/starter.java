@@ -190,10 +190,11 @@ if (Common.Not(_isconnectedtointernet())) {
 Common.LogImpl("845809699","Sin conexión a internet, no se envió UTR!",0);
  }else {
 Common.LogImpl("845809668","Con internet, enviamos UTR!",0);
-_skmt = new anywheresoftware.b4a.sql.SQL();
 _dbc = new dorvivia.keymon.lat.dbrequestmanager._dbcommand();
+if (_skmt == null || _skmt.IsInitialized()==Common.False) { 
+_skmt = new anywheresoftware.b4a.sql.SQL();
 _skmt.Initialize(_ruta,"kmt.db",Common.True);
-_skmt.Initialize(_ruta,"kmt.db",Common.True);
+ };
 if (mostCurrent._b4xpages._mainpage(processBA)._logger) { 
 Common.LogImpl("845809675","Iniciamos ENVIA_ULTIMA_GPS",Common.Colors.RGB((int) (255),(int) (0),(int) (0)));
  };
