@@ -311,9 +311,8 @@ _bc = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
 _b = new byte[(int) (0)];
 _descomprimido = "";
 _b = _su.DecodeBase64(_gzrcv);
-// The input is only Base64-decoded and read as UTF-8, with no gunzip step, so it must be Base64 of
-// plain text and not the output of compress.
-_descomprimido = _bc.StringFromBytes(_b,"UTF8");
+// The input is Base64-decoded and gunzipped, reversing compress.
+_descomprimido = _gzip.decompress(_b);
 anywheresoftware.b4a.keywords.Common.LogImpl("846202885","Descomprimido: "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_descomprimido.length()))+"",0);
 return _descomprimido;
 }
@@ -360,6 +359,7 @@ public static long  _fechakmt2ticks(anywheresoftware.b4a.BA _ba,String _fecha) t
 String _tempfecha = "";
 String _temphora = "";
 String _dformatbackup = "";
+String _tformatbackup = "";
 long _res = 0L;
 try { 
 _res = (long) (0);
@@ -369,12 +369,13 @@ if (_fecha.length()==12) {
 _tempfecha = _fecha.substring((int) (0),(int) (6));
 _temphora = _fecha.substring((int) (6));
 _dformatbackup = anywheresoftware.b4a.keywords.Common.DateTime.getDateFormat();
+_tformatbackup = anywheresoftware.b4a.keywords.Common.DateTime.getTimeFormat();
 anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat("yyMMdd");
-// Only the date format is restored afterwards; the process-wide time format stays HHmmss after
-// this call.
+// Both process-wide formats are restored afterwards.
 anywheresoftware.b4a.keywords.Common.DateTime.setTimeFormat("HHmmss");
 _res = anywheresoftware.b4a.keywords.Common.DateTime.DateTimeParse(_tempfecha,_temphora);
 anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat(_dformatbackup);
+anywheresoftware.b4a.keywords.Common.DateTime.setTimeFormat(_tformatbackup);
  }else {
 anywheresoftware.b4a.keywords.Common.LogImpl("848103437","Formato de fecha incorrecto, debe de ser 'YYMMDDHHMMSS', no '"+_fecha+"' largo="+BA.NumberToString(_fecha.length()),0);
 _res = (long) (0);
@@ -543,8 +544,8 @@ return anywheresoftware.b4a.keywords.Common.False;
 public static boolean  _masdexxminskmt(anywheresoftware.b4a.BA _ba,String _tiempoinicio,int _xmins) throws Exception{
 try { 
 long _ttemp = _fechakmt2ticks(_ba,_tiempoinicio);
-// A malformed start string makes fechakmt2ticks return 0. Then 0 plus the minutes is always before
-// now, and the result is True rather than False.
+// A malformed start string makes fechakmt2ticks return 0, which counts as False.
+if (_ttemp==0) return anywheresoftware.b4a.keywords.Common.False;
 if ((_ttemp+(_xmins*anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute))<anywheresoftware.b4a.keywords.Common.DateTime.getNow()) { 
 return anywheresoftware.b4a.keywords.Common.True;
  }else {
