@@ -3529,12 +3529,11 @@ Debug.ShouldStop(512);
 // Refreshes the page after all tables are emptied; moving this above the deletes would redraw from
 // data that is about to vanish.
 __ref.runClassMethod (c_principal.class, "_b4xpage_appear");
- };
- // Runs whenever the route text was "FIN DIA", even if the user answered No: the waypoints table
- // is cleared on both paths, after the other deletes when confirmed.
+ // Waypoints are cleared only when the close is confirmed.
  BA.debugLineNum = 1869;BA.debugLine="Starter.skmt.ExecNonQuery(\"delete from waypoints";
 Debug.ShouldStop(4096);
 c_principal._starter._skmt.runVoidMethod ("ExecNonQuery",(Object)(RemoteObject.createImmutable("delete from waypoints")));
+ };
  };
  BA.debugLineNum = 1871;BA.debugLine="End Sub";
 Debug.ShouldStop(16384);
@@ -4521,11 +4520,13 @@ Debug.locals.put("d4", _d4);
 Debug.locals.put("d4", _d4);
  BA.debugLineNum = 959;BA.debugLine="d4.Position = 0";
 Debug.ShouldStop(1073741824);
-// Position 0 assumes kmt_info has a row for this client; otherwise the read of CAT_CL_RUTA fails.
+// A client with no kmt_info row has no route to log.
+if (RemoteObject.solveBoolean(">",_d4.runMethod(true,"getRowCount"),BA.numberCast(double.class, 0))) {
 _d4.runMethod(true,"setPosition",BA.numberCast(int.class, 0));
  BA.debugLineNum = 960;BA.debugLine="Log(d4.GetString(\"CAT_CL_RUTA\"))";
 Debug.ShouldStop(-2147483648);
 c_principal.__c.runVoidMethod ("LogImpl","742533060",_d4.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("CAT_CL_RUTA"))),0);
+}
  BA.debugLineNum = 961;BA.debugLine="Private d5 As Cursor =  Starter.skmt.ExecQuery(";
 Debug.ShouldStop(1);
 _d5 = RemoteObject.createNew("anywheresoftware.b4a.sql.SQL.CursorWrapper");
@@ -4644,7 +4645,7 @@ Debug.ShouldStop(33554432);
 __ref.getField(false,"_cmd").setField ("Name",BA.ObjectToString("update_HVD_MAZAPArep2"));
  BA.debugLineNum = 987;BA.debugLine="Log( c.GetString(\"CANTC\")& c.GetString(\"HVD_CL";
 Debug.ShouldStop(67108864);
-c_principal.__c.runVoidMethod ("LogImpl","742533087",RemoteObject.concat(__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("CANTC"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CLIENTE"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_PROID"))),_fecha3,RemoteObject.createImmutable(" "),_hora.getArrayElement(true,BA.numberCast(int.class, 0)),_d4.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("CAT_CL_RUTA"))),__ref.getField(true,"_almacen"),__ref.getField(false,"_l_ruta").runMethod(true,"getText"),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CODPROMO"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_NUM_TICKET"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CANT")))),0);
+c_principal.__c.runVoidMethod ("LogImpl","742533087",RemoteObject.concat(__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("CANTC"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CLIENTE"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_PROID"))),_fecha3,RemoteObject.createImmutable(" "),_hora.getArrayElement(true,BA.numberCast(int.class, 0)),(RemoteObject.solveBoolean(">",_d4.runMethod(true,"getRowCount"),BA.numberCast(double.class, 0)) ? _d4.runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("CAT_CL_RUTA"))) : RemoteObject.createImmutable("")),__ref.getField(true,"_almacen"),__ref.getField(false,"_l_ruta").runMethod(true,"getText"),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CODPROMO"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_NUM_TICKET"))),__ref.getField(false,"_c").runMethod(true,"GetString",(Object)(RemoteObject.createImmutable("HVD_CANT")))),0);
  BA.debugLineNum = 988;BA.debugLine="cmd.Parameters = Array As String(\"\",c.GetStrin";
 Debug.ShouldStop(134217728);
 // Same command and shape as the rejection branch, but with empty strings in the rejection
