@@ -43,7 +43,7 @@ public class PartialRejectionTest extends AppTest {
         openClient("1002");
         click("b_detalleventa");
         assertEquals("70.00 4 2 2", totals() + " " + quantity(0) + " " + quantity(1)); // package PAQ1: 2 x P100 + 2 x P300
-        BA.handler.post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick()); // "Si": break the promo
+        BA.handler.post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()); // "Si": break the promo
         tap(0, "b_prodmenos");
         assertTrue(dialogMessage().startsWith("Si se modifica una promoción"));
         assertEquals(".00 0", totals()); // the whole package is rejected; no line left
