@@ -68,8 +68,8 @@ Debug.ShouldStop(64);
 _cmd = RemoteObject.createNew ("dorvivia.keymon.lat.dbrequestmanager._dbcommand");Debug.locals.put("cmd", _cmd);
  BA.debugLineNum = 105;BA.debugLine="skmt.Initialize(ruta,\"kmt.db\", True)";
 Debug.ShouldStop(256);
-// The same file under ruta is opened twice in a row. The second call acts on the same object with
-// the same arguments.
+// The same file under ruta is opened twice in a row; the first handle is closed before the second
+// one opens.
 starter._skmt.runVoidMethod ("Initialize",(Object)(starter._ruta),(Object)(BA.ObjectToString("kmt.db")),(Object)(dorvivia.keymon.lat.starter.mostCurrent.__c.getField(true,"True")));
  BA.debugLineNum = 107;BA.debugLine="skmt.Initialize(ruta,\"kmt.db\", True)";
 Debug.ShouldStop(1024);
