@@ -7,7 +7,8 @@ package servers;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.randomaccessfile.B4XSerializator;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import dorvivia.keymon.lat.dbrequestmanager;
 import java.io.*;
 import java.net.InetSocketAddress;
@@ -30,8 +31,9 @@ public final class Jrdc {
         }
     }
 
-    int serve(int port) throws IOException {
-        HttpServer s = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
+    int serve(int port) throws Exception {
+        HttpsServer s = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
+        s.setHttpsConfigurator(new HttpsConfigurator(Servers.trust()));
         s.createContext("/", this::handle);
         s.start();
         return s.getAddress().getPort();

@@ -1,5 +1,5 @@
-// Starts the stand-in servers the app talks to, on loopback: the jRDC2 database server (Jrdc, free port or the
-// one asked for), the update site (updates.example: files under updates/ beside this) and OSRM
+// Starts the stand-in servers the app talks to, on loopback: the jRDC2 database server (Jrdc, https on a free port
+// or the one asked for), the update site (updates.example: files under updates/ beside this) and OSRM
 // (router.project-osrm.org) on https 443 with a self-signed certificate made here with the JDK's keytool and
 // trusted by this JVM, and the route optimiser (ruteador.example) on http 9002. The names reach 127.0.0.1 through
 // -Djdk.net.hosts.file=stubs/servers/hosts.
@@ -51,7 +51,7 @@ public final class Servers {
     /** The jRDC2 server's database, for checking what the app sent. */
     public static java.sql.Connection db() { return jrdc.db; }
 
-    /** Makes (once) the self-signed certificate for the fixed https names and has this JVM trust it. */
+    /** Makes (once) the self-signed certificate for the fixed https names and 127.0.0.1, and has this JVM trust it. */
     public static synchronized SSLContext trust() throws Exception {
         Path ks = Paths.get(System.getProperty("servers.keystore", "target/servers-tls.p12")).toAbsolutePath();
         if (!Files.exists(ks)) {
@@ -60,7 +60,7 @@ public final class Servers {
             Files.deleteIfExists(tmp);
             Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
                     "-alias", "servers", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=updates.example",
-                    "-ext", "SAN=dns:updates.example,dns:router.project-osrm.org,dns:localhost", "-keystore", tmp.toString(),
+                    "-ext", "SAN=dns:updates.example,dns:router.project-osrm.org,dns:localhost,ip:127.0.0.1", "-keystore", tmp.toString(),
                     "-storetype", "PKCS12", "-storepass", "changeit", "-keypass", "changeit").inheritIO().start();
             if (p.waitFor() != 0) throw new IOException("keytool failed");
             try {
@@ -117,7 +117,7 @@ public final class Servers {
 
     public static void main(String[] args) throws Exception {
         int port = start(Integer.getInteger("servers.jrdc.port", 1781));
-        System.out.println("jRDC2 on http://127.0.0.1:" + port + " (set it in the app's gear panel); https 443 (updates.example, router.project-osrm.org), http 9002 (ruteador.example)");
+        System.out.println("jRDC2 on https://127.0.0.1:" + port + " (set it in the app's gear panel); https 443 (updates.example, router.project-osrm.org), http 9002 (ruteador.example)");
         Thread.currentThread().join();
     }
 }

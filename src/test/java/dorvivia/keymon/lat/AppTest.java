@@ -222,7 +222,7 @@ public abstract class AppTest {
     /** Points the app at the stand-in jRDC2 server the app's own way: gear, server field, save. */
     protected void setServer() {
         click("i_engrane");
-        type("et_server", "http://127.0.0.1:" + port);
+        type("et_server", "https://127.0.0.1:" + port);
         click("b_server");
     }
 
