@@ -1422,8 +1422,8 @@ finally {
 Debug.PopSubsStack();}
 }
 /**
- * Asks the system to install an APK through an ACTION_VIEW intent. If the file is missing, nothing
- * happens and no error is raised.
+ * Asks the system to install an APK through an ACTION_VIEW intent with the FileProvider's content uri,
+ * which lets the installer read it. If the file is missing, nothing happens and no error is raised.
  */
 public static RemoteObject  _installapk(RemoteObject _ba,RemoteObject _dir,RemoteObject _apk) throws Exception{
 try {
@@ -1440,9 +1440,10 @@ if (subs.__c.getField(false,"File").runMethod(true,"Exists",(Object)(_dir),(Obje
  BA.debugLineNum = 503;BA.debugLine="Dim i As Intent";
 Debug.ShouldStop(4194304);
 _i = RemoteObject.createNew ("anywheresoftware.b4a.objects.IntentWrapper");Debug.locals.put("i", _i);
- BA.debugLineNum = 504;BA.debugLine="i.Initialize(i.ACTION_VIEW, \"file://\" & File.Com";
+ BA.debugLineNum = 504;BA.debugLine="i.Initialize(i.ACTION_VIEW, fp.RunMethod(\"getUriF";
 Debug.ShouldStop(8388608);
-_i.runVoidMethod ("Initialize",(Object)(_i.getField(true,"ACTION_VIEW")),(Object)(RemoteObject.concat(RemoteObject.createImmutable("file://"),subs.__c.getField(false,"File").runMethod(true,"Combine",(Object)(_dir),(Object)(_apk)))));
+_i.runVoidMethod ("Initialize",(Object)(_i.getField(true,"ACTION_VIEW")),(Object)(BA.ObjectToString(RemoteObject.createNew ("anywheresoftware.b4j.object.JavaObject").runMethod(false,"InitializeStatic",(Object)(RemoteObject.createImmutable("androidx.core.content.FileProvider"))).runMethod(false,"RunMethod",(Object)(BA.ObjectToString("getUriForFile")),(Object)(RemoteObject.createNewArray("Object", new int[] {3}, new Object[]{(Object)(RemoteObject.createNew ("anywheresoftware.b4j.object.JavaObject").runMethod(false,"InitializeContext",(Object)(BA.rdebugUtils.runMethod(false,"processBAFromBA",new Object[] {_ba}))).getObject()),(Object)(RemoteObject.concat(subs.__c.getField(false,"Application").runMethod(true,"getPackageName"),RemoteObject.createImmutable(".provider"))),(Object)(RemoteObject.createNew ("anywheresoftware.b4j.object.JavaObject").runMethod(false,"InitializeNewInstance",(Object)(BA.ObjectToString("java.io.File")),(Object)(RemoteObject.createNewArray("Object", new int[] {2}, new Object[]{(Object)(_dir),(Object)(_apk)}))).getObject())}))))));
+_i.runMethod(true,"setFlags",(Object)(subs.__c.getField(false,"Bit").runMethod(true,"Or",(Object)(_i.runMethod(true,"getFlags")),(Object)(BA.numberCast(int.class, 1)))));
  BA.debugLineNum = 505;BA.debugLine="i.SetType(\"application/vnd.android.package-archi";
 Debug.ShouldStop(16777216);
 // The package-archive MIME type routes the intent to the package installer rather than a generic

@@ -491,7 +491,8 @@ public static String  _installapk(anywheresoftware.b4a.BA _ba,String _dir,String
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 if (anywheresoftware.b4a.keywords.Common.File.Exists(_dir,_file)) { 
-_in.Initialize(_in.ACTION_VIEW,"file://"+anywheresoftware.b4a.keywords.Common.File.Combine(_dir,_file));
+_in.Initialize(_in.ACTION_VIEW,BA.ObjectToString(new anywheresoftware.b4j.object.JavaObject().InitializeStatic("androidx.core.content.FileProvider").RunMethod("getUriForFile",new Object[]{BA.applicationContext,anywheresoftware.b4a.keywords.Common.Application.getPackageName()+".provider",new java.io.File(_dir,_file)})));
+_in.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(_in.getFlags(),(int) (1)));
 _in.SetType("application/vnd.android.package-archive");
 anywheresoftware.b4a.keywords.Common.StartActivity(_ba.processBA == null ? _ba : _ba.processBA,(Object)(_in.getObject()));
  };
