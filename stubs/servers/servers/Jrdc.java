@@ -31,9 +31,9 @@ public final class Jrdc {
         }
     }
 
-    int serve(int port) throws Exception {
+    int serve(int port, javax.net.ssl.SSLContext ssl) throws IOException {
         HttpsServer s = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
-        s.setHttpsConfigurator(new HttpsConfigurator(Servers.trust()));
+        s.setHttpsConfigurator(new HttpsConfigurator(ssl));
         s.createContext("/", this::handle);
         s.start();
         return s.getAddress().getPort();

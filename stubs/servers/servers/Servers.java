@@ -45,7 +45,7 @@ public final class Servers {
             System.err.println("servers: 9002 already served here: " + e);
         }
         jrdc = new Jrdc(DIR);
-        return jrdcPort = jrdc.serve(port);
+        return jrdcPort = jrdc.serve(port, ssl);
     }
 
     /** The jRDC2 server's database, for checking what the app sent. */
